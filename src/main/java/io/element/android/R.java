@@ -1,0 +1,5 @@
+package io.element.android;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package io.element.android.appconfig;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package io.element.android.features.licenses.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.element.android.features.networkmonitor.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package io.element.android.features.roomcall.api;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,12 @@
+package io.element.android.features.roommembermoderation.impl
+
+import androidx.compose.material3.SheetState
+
+private suspend fun hideSheetAndDismiss(
+    bottomSheetState: SheetState,
+    onDismiss: () -> Unit,
+) {
+    // hide() suspends until the sheet animation ends, so dismissal follows it.
+    bottomSheetState.hide()
+    onDismiss()
+}

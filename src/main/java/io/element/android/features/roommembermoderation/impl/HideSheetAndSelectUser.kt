@@ -1,0 +1,16 @@
+package io.element.android.features.roommembermoderation.impl
+
+import androidx.compose.material3.SheetState
+import io.element.android.libraries.matrix.api.user.MatrixUser
+
+private suspend fun hideSheetAndSelectUser(
+    bottomSheetState: SheetState,
+    onAvatarClick: (MatrixUser) -> Unit,
+    it: MatrixUser,
+    onDismiss: () -> Unit,
+) {
+    bottomSheetState.hide()
+    // The avatar callback runs before onDismiss, and only once the sheet is hidden.
+    onAvatarClick(it)
+    onDismiss()
+}

@@ -1,0 +1,6 @@
+package io.element.android.features.share.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package io.element.android.features.viewfolder.impl;
+
+public final class R {
+    private R() {}
+}

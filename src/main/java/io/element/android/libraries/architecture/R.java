@@ -1,0 +1,5 @@
+package io.element.android.libraries.architecture;
+
+public final class R {
+    private R() {}
+}

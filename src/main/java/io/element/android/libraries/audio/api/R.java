@@ -1,0 +1,5 @@
+package io.element.android.libraries.audio.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package io.element.android.libraries.cryptography.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package io.element.android.libraries.deeplink.impl;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,18 @@
+package io.element.android.libraries.designsystem.atomic.molecules
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Single browser entry for the night preview. componentKey identifies the entry, so it must differ
+ * from every other registered key.
+ */
+public val ButtonRowMoleculePreviewDefaultGroupButtonRowMoleculePreviewNight1: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+  componentKey =
+      "io.element.android.libraries.designsystem.atomic.molecules_ButtonRowMoleculePreview_null_DefaultGroup_ButtonRowMoleculePreview-Night_1_null",
+  group = "Default Group",
+  componentName = "ButtonRowMoleculePreview - Night",
+  componentKDoc = "",
+  component = @Composable { ButtonRowMoleculePreview() },
+  isDefaultStyle = false,
+  )

@@ -1,0 +1,9 @@
+package io.element.android.libraries.designsystem.atomic.molecules
+
+/**
+ * Severity of a composer alert. Each level gets three preview variants.
+ */
+enum class ComposerAlertLevel {
+    Info,
+    Critical,
+}

@@ -1,0 +1,15 @@
+package io.element.android.libraries.designsystem.atomic.pages
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * The Night name and index 1 in the key keep this entry distinct from the Day one, which uses 0.
+ */
+val HeaderFooterPagePreviewDefaultGroupHeaderFooterPagePreviewNight1: ShowkaseBrowserComponent =
+  ShowkaseBrowserComponent("io.element.android.libraries.designsystem.atomic.pages_HeaderFooterPagePreview_null_DefaultGroup_HeaderFooterPagePreview-Night_1_null",
+    "Default Group",
+    "HeaderFooterPagePreview - Night",
+    "",
+    @Composable { HeaderFooterPagePreview() },
+    isDefaultStyle = false)

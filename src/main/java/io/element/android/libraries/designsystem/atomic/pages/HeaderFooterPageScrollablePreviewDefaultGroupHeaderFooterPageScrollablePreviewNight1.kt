@@ -1,0 +1,16 @@
+package io.element.android.libraries.designsystem.atomic.pages
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Both scrollable entries call the same composable with no arguments; the key differs from the Day
+ * entry only in its Night_1 segment.
+ */
+val HeaderFooterPageScrollablePreviewDefaultGroupHeaderFooterPageScrollablePreviewNight1: ShowkaseBrowserComponent =
+  ShowkaseBrowserComponent("io.element.android.libraries.designsystem.atomic.pages_HeaderFooterPageScrollablePreview_null_DefaultGroup_HeaderFooterPageScrollablePreview-Night_1_null",
+    "Default Group",
+    "HeaderFooterPageScrollablePreview - Night",
+    "",
+    @Composable { HeaderFooterPageScrollablePreview() },
+    isDefaultStyle = false)

@@ -1,0 +1,18 @@
+package io.element.android.libraries.designsystem.components.dialogs
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Lists AlertDialogContentPreview in the Showkase browser under the "Dialogs" group, with an empty
+ * description.
+ */
+public val AlertDialogContentPreviewDialogsAlertDialogContentPreview: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+    "io.element.android.libraries.designsystem.components.dialogs_AlertDialogContentPreview_null_Dialogs_AlertDialogContentPreview_0_null",
+    "Dialogs",
+    "AlertDialogContentPreview",
+    "",
+    @Composable { AlertDialogContentPreview() },
+    null,
+    false
+)

@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.components.dialogs
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Same ConfirmationDialogPreview() as the Day entry; only the key, name and the 1 index set it
+ * apart.
+ */
+public val ConfirmationDialogPreviewDefaultGroupConfirmationDialogPreviewNight1: ShowkaseBrowserComponent =
+  ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.dialogs_ConfirmationDialogPreview_null_DefaultGroup_ConfirmationDialogPreview-Night_1_null", "Default Group", "ConfirmationDialogPreview - Night", "", @Composable { ConfirmationDialogPreview() }, isDefaultStyle = false)

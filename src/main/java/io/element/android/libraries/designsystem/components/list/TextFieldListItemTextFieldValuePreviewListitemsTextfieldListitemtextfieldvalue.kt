@@ -1,0 +1,18 @@
+package io.element.android.libraries.designsystem.components.list
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Same group as the plain text preview; the differing function name in the key keeps the two
+ * Showkase entries distinct.
+ */
+@Suppress("unused")
+public val TextFieldListItemTextFieldValuePreviewListitemsTextfieldListitemtextfieldvalue: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+    "io.element.android.libraries.designsystem.components.list_TextFieldListItemTextFieldValuePreview_null_Listitems_TextfieldListitem-textfieldvalue_0_null",
+    "List items",
+    "Text field List item - textfieldvalue",
+    "",
+    @Composable { TextFieldListItemTextFieldValuePreview() },
+    isDefaultStyle = false,
+)

@@ -1,0 +1,19 @@
+package io.element.android.libraries.designsystem.icons
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Draws the same IconsOtherPreview as the Day entry; only the id, display name and index 1 differ.
+ */
+public val IconsOtherPreviewDefaultGroupIconsOtherPreviewNight1: ShowkaseBrowserComponent =
+    ShowkaseBrowserComponent(
+      "io.element.android.libraries.designsystem.icons_IconsOtherPreview_null_DefaultGroup_IconsOtherPreview-Night_1_null",
+      "Default Group",
+      "IconsOtherPreview - Night",
+      "",
+      @Composable {
+      IconsOtherPreview()
+      },
+      isDefaultStyle = false
+    )

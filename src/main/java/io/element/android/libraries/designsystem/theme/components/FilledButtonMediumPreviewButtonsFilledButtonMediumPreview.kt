@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds the medium button preview as a value for composable slots.
+ */
+@Suppress("ktlint:standard:function-naming")
+internal val filledButtonMediumPreviewLambda: @Composable () -> Unit = @Composable {
+    FilledButtonMediumPreview()
+}

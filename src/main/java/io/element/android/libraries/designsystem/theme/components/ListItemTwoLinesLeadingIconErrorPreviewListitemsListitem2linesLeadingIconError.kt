@@ -1,0 +1,8 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Error variant of the leading-icon preview, kept as a lambda value.
+ */
+internal val ListItemTwoLinesLeadingIconErrorPreviewLambda = @Composable { ListItemTwoLinesLeadingIconErrorPreview() }

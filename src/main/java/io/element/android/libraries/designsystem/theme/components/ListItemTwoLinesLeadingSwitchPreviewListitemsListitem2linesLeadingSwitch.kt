@@ -1,0 +1,8 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Wraps the switch preview as a composable lambda value.
+ */
+internal val ListItemTwoLinesLeadingSwitchPreviewLambda = @Composable { ListItemTwoLinesLeadingSwitchPreview() }

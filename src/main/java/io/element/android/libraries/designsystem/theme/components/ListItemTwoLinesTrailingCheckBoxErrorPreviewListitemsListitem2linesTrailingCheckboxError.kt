@@ -1,0 +1,7 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composable
+
+internal val listItemTwoLinesTrailingCheckBoxErrorPreviewLambda: @Composable () -> Unit = {
+  ListItemTwoLinesTrailingCheckBoxErrorPreview()
+}

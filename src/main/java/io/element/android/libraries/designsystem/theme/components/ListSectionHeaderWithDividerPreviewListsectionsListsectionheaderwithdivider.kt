@@ -1,0 +1,18 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composable
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Shares the "List sections" group with the description header, so the two are listed together.
+ * The empty componentKDoc means no description text goes with it.
+ */
+public val ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdivider: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+    component = @Composable { ListSectionHeaderWithDividerPreview() },
+    componentKey =
+        "io.element.android.libraries.designsystem.theme.components_ListSectionHeaderWithDividerPreview_null_Listsections_Listsectionheaderwithdivider_0_null",
+    group = "List sections",
+    styleName = null,
+    componentName = "List section header with divider",
+    componentKDoc = ""
+)

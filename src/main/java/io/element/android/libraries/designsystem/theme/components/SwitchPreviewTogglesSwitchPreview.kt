@@ -1,0 +1,15 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+
+/**
+ * Registers SwitchPreview under "Toggles", using the function name as the display name.
+ */
+val SwitchPreviewTogglesSwitchPreview = ShowkaseBrowserComponent(
+  component = { SwitchPreview() },
+  group = "Toggles",
+  componentName = "SwitchPreview",
+  componentKey = "io.element.android.libraries.designsystem.theme.components_SwitchPreview_null_Toggles_SwitchPreview_0_null",
+  componentKDoc = "",
+  isDefaultStyle = false
+)

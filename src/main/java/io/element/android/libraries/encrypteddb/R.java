@@ -1,0 +1,5 @@
+package io.element.android.libraries.encrypteddb;
+
+public final class R {
+    private R() {}
+}

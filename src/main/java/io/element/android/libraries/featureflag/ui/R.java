@@ -1,0 +1,5 @@
+package io.element.android.libraries.featureflag.ui;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package io.element.android.libraries.indicator.impl;
+
+public final class R {
+    private R() {}
+}

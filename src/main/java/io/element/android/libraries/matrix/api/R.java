@@ -1,0 +1,5 @@
+package io.element.android.libraries.matrix.api;
+
+public final class R {
+    private R() {}
+}

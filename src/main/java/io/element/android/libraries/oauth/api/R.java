@@ -1,0 +1,6 @@
+package io.element.android.libraries.oauth.api;
+
+public final class R {
+    private R() {
+    }
+}

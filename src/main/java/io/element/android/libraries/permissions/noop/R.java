@@ -1,0 +1,6 @@
+package io.element.android.libraries.permissions.noop;
+
+public final class R {
+    private R() {
+    }
+}

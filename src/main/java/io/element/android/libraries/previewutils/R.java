@@ -1,0 +1,6 @@
+package io.element.android.libraries.previewutils;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package io.element.android.libraries.pushproviders.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package io.element.android.libraries.qrcode;
+
+public final class R {
+    private R() {
+    }
+}

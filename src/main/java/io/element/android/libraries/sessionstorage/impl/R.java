@@ -1,0 +1,5 @@
+package io.element.android.libraries.sessionstorage.impl;
+
+public final class R {
+    private R() {}
+}

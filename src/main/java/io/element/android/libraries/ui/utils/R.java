@@ -1,0 +1,5 @@
+package io.element.android.libraries.ui.utils;
+
+public final class R {
+    private R() {}
+}

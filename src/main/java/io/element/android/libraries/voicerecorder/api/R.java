@@ -1,0 +1,5 @@
+package io.element.android.libraries.voicerecorder.api;
+
+public final class R {
+    private R() {}
+}

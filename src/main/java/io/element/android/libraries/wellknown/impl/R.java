@@ -1,0 +1,5 @@
+package io.element.android.libraries.wellknown.impl;
+
+public final class R {
+    private R() {}
+}

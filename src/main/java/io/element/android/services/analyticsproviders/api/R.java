@@ -1,0 +1,5 @@
+package io.element.android.services.analyticsproviders.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package io.element.android.services.apperror.impl;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package io.element.android.services.appnavstate.api;
+
+public final class R {
+    private R() {}
+}

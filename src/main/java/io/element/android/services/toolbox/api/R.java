@@ -1,0 +1,5 @@
+package io.element.android.services.toolbox.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,76 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+
+// Callback vtable for the DuplicateKeyUploadErrorListener callback interface
+internal object uniffiCallbackInterfaceDuplicateKeyUploadErrorListener {
+    // Register the callback handler
+    internal fun register(lib: UniffiLib) {
+        lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_duplicatekeyuploaderrorlistener(
+            vtable
+        )
+    }
+
+    /**
+     * Kept in this object so the struct and its callback objects stay reachable while native code
+     * may call them. Arguments are positional and must follow the struct's field order.
+     */
+    internal var vtable: UniffiVTableCallbackInterfaceDuplicateKeyUploadErrorListener.UniffiByValue =
+        UniffiVTableCallbackInterfaceDuplicateKeyUploadErrorListener.UniffiByValue(
+            uniffiFree, uniffiClone, onDuplicateKeyUploadError,
+        )
+
+    /**
+     * Native side drops its reference, so the listener is removed from handleMap.
+     */
+    object uniffiFree : UniffiCallbackInterfaceFree {
+        override fun callback(
+            handle: Long,
+        ) {
+            FfiConverterTypeDuplicateKeyUploadErrorListener.handleMap.remove(handle)
+        }
+    }
+
+    /**
+     * Returns a new handle from handleMap for the same listener.
+     */
+    object uniffiClone : UniffiCallbackInterfaceClone {
+        @Throws(InternalException::class)
+        override fun callback(
+            handle: Long,
+        ) = FfiConverterTypeDuplicateKeyUploadErrorListener.handleMap.clone(handle)
+    }
+
+    object onDuplicateKeyUploadError : UniffiCallbackInterfaceDuplicateKeyUploadErrorListenerMethod0 {
+        override fun callback(
+            uniffiHandle: Long,
+            `message`: RustBuffer.ByValue,
+            uniffiOutReturn: Pointer,
+            uniffiCallStatus: UniffiRustCallStatus,
+        ) {
+            val listener = FfiConverterTypeDuplicateKeyUploadErrorListener.handleMap.get(uniffiHandle)
+            // The message is lifted inside the lambda, so a string decoding failure is caught
+            // below like a listener failure.
+            val makeCall = { ->
+                listener.`onDuplicateKeyUploadError`(
+                    FfiConverterString.lift(`message`)
+                )
+            }
+            // The listener returns Unit, so nothing is written to uniffiOutReturn.
+            val writeReturn = { _: Unit -> Unit }
+            try {
+                writeReturn(makeCall())
+            } catch (e: Exception) {
+                // If rendering the trace throws, an empty message is sent instead.
+                val trace = try {
+                    e.stackTraceToString()
+                } catch (e1: Throwable) {
+                    ""
+                }
+                // 2 marks an unexpected error for the Rust side
+                uniffiCallStatus.code = 2
+                uniffiCallStatus.error_buf = FfiConverterString.lower(trace)
+            }
+        }
+    }
+}
