@@ -1,0 +1,92 @@
+package io.element.android
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Runs the app as a person would, under Robolectric:
+ * `mvn -q test -Dtest=StartApp -Dstart.steps="tap:Settings;type:hello;back" -Dstart.screenshot=target/start.png`
+ * Steps, in order: `tap:TEXT` taps the visible text, `type:TEXT` types into the focused (else the first) text field,
+ * `back` presses back. Then it prints the texts on screen and writes the screenshot.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class StartApp {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        System.getProperty("start.steps").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
+            println("STEP $step")
+            rule.runStep(step.trim())
+        }
+        println("SCREEN " + rule.visibleTexts().joinToString(" | "))
+        System.getProperty("start.screenshot")?.let { path ->
+            rule.screenshot(File(path))
+            println("SCREENSHOT $path")
+        }
+    }
+}
+
+fun AndroidComposeTestRule<*, *>.runStep(step: String) {
+    when {
+        step.startsWith("tap:") -> onAllNodesWithTextOrDescription(step.removePrefix("tap:")).onFirst().performClick()
+        step.startsWith("type:") -> {
+            val focused = onAllNodes(isFocused() and hasSetTextAction()).fetchSemanticsNodes()
+            val target = if (focused.isNotEmpty()) onAllNodes(isFocused() and hasSetTextAction()) else onAllNodes(hasSetTextAction())
+            target.onFirst().performTextInput(step.removePrefix("type:"))
+        }
+        step == "back" -> runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+        else -> error("Unknown step '$step'")
+    }
+    waitForIdle()
+}
+
+private fun AndroidComposeTestRule<*, *>.onAllNodesWithTextOrDescription(text: String) =
+    onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
+
+/** The texts and content descriptions on screen, in every window, top to bottom. */
+fun AndroidComposeTestRule<*, *>.visibleTexts(): List<String> {
+    waitForIdle()
+    val out = mutableListOf<String>()
+    fun collect(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[field] ${it.text}" }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[desc] $it" }
+        node.children.forEach(::collect)
+    }
+    onAllNodes(isRoot()).fetchSemanticsNodes().forEach(::collect)
+    return out
+}
+
+/** Draws the activity's window into a PNG file. */
+fun AndroidComposeTestRule<*, *>.screenshot(file: File) {
+    waitForIdle()
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    runOnUiThread { view.draw(Canvas(bitmap)) }
+    file.absoluteFile.parentFile?.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
