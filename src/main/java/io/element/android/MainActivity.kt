@@ -6,19 +6,30 @@ import androidx.activity.compose.setContent
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.ActivityIntegrationPoint
 import io.element.android.appnav.root.RootNode
+import io.element.android.di.AppGraph
+import io.element.android.libraries.matrix.stub.StubHomeserver
+import java.io.File
 
 /**
- * The app's start: hosts the root node, which opens every screen of the app.
+ * The app's start: creates the app graph on the engine stand-in, seeded from the file that the system property
+ * [SEED_PROPERTY] names (default [DEFAULT_SEED]), and hosts the root node, which opens every screen of the app.
  */
 class MainActivity : ComponentActivity() {
     private lateinit var appyxIntegrationPoint: ActivityIntegrationPoint
+
+    val appGraph by lazy {
+        AppGraph(
+            context = applicationContext,
+            authenticationService = StubHomeserver.fromFile(File(System.getProperty(SEED_PROPERTY) ?: DEFAULT_SEED)),
+        )
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         appyxIntegrationPoint = ActivityIntegrationPoint(this, savedInstanceState)
         setContent {
             NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
-                RootNode(buildContext)
+                RootNode(buildContext, appGraph)
             }
         }
     }
@@ -26,5 +37,10 @@ class MainActivity : ComponentActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         appyxIntegrationPoint.onSaveInstanceState(outState)
+    }
+
+    companion object {
+        const val SEED_PROPERTY = "chat.engine.seed"
+        const val DEFAULT_SEED = "stubs/seed/engine.json"
     }
 }

@@ -5,18 +5,43 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
+import io.element.android.di.AppGraph
+import io.element.android.di.SessionGraph
+import io.element.android.libraries.architecture.DependencyInjectionGraphOwner
+import io.element.android.libraries.architecture.NodeFactoriesBindings
+import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
- * The root of the app: shows the app's name.
+ * The root of the app: shows the app's name. Once built, it logs in the session that the device keeps and owns that
+ * session's graph, from which it creates its children; until then it owns the app's graph.
  */
 class RootNode(
     buildContext: BuildContext,
-) : Node(buildContext = buildContext) {
+    private val appGraph: AppGraph,
+) : Node(buildContext = buildContext), DependencyInjectionGraphOwner {
+    private var sessionGraph: SessionGraph? by mutableStateOf(null)
+
+    override val graph: NodeFactoriesBindings get() = sessionGraph ?: appGraph
+
+    override fun onBuilt() {
+        super.onBuilt()
+        lifecycleScope.launch {
+            appGraph.authenticationService.restoreSession()
+                .onSuccess { sessionGraph = appGraph.sessionGraph(it) }
+                .onFailure { Timber.e(it, "No session logged in") }
+        }
+    }
+
     @Composable
     override fun View(modifier: Modifier) {
         val context = LocalContext.current

@@ -1,0 +1,23 @@
+package io.element.android.libraries.matrix.api
+
+import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.matrix.api.media.MatrixMediaLoader
+import io.element.android.libraries.matrix.api.room.JoinedRoom
+import io.element.android.libraries.matrix.api.scanner.ContentScanner
+
+/**
+ * A logged-in session on the homeserver; the session graph is built around one.
+ */
+interface MatrixClient {
+    val matrixMediaLoader: MatrixMediaLoader
+
+    /**
+     * Null when the homeserver has no content scanner.
+     */
+    val contentScanner: ContentScanner?
+
+    /**
+     * The room [roomId] if the session's user has joined it, else null.
+     */
+    suspend fun getJoinedRoom(roomId: RoomId): JoinedRoom?
+}

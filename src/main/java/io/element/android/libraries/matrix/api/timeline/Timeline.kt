@@ -1,0 +1,6 @@
+package io.element.android.libraries.matrix.api.timeline
+
+/**
+ * The events of a room, in order.
+ */
+interface Timeline

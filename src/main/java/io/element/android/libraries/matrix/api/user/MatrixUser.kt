@@ -1,0 +1,10 @@
+package io.element.android.libraries.matrix.api.user
+
+import io.element.android.libraries.matrix.api.core.UserId
+
+/**
+ * A user of the homeserver.
+ */
+data class MatrixUser(
+    val userId: UserId,
+)

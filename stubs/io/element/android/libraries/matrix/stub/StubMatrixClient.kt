@@ -1,0 +1,66 @@
+// Stand-in for the native chat engine: a session on the in-memory StubHomeserver, with its rooms, media loader and
+// content scanner.
+package io.element.android.libraries.matrix.stub
+
+import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.matrix.api.exception.ClientException
+import io.element.android.libraries.matrix.api.exception.ContentScannerReason
+import io.element.android.libraries.matrix.api.media.MatrixMediaLoader
+import io.element.android.libraries.matrix.api.media.MediaFile
+import io.element.android.libraries.matrix.api.media.MediaSource
+import io.element.android.libraries.matrix.api.room.JoinedRoom
+import io.element.android.libraries.matrix.api.scanner.ContentScanner
+import io.element.android.libraries.matrix.api.timeline.Timeline
+import java.io.File
+import java.io.FileNotFoundException
+
+/**
+ * The session of [userId] on [homeserver].
+ */
+class StubMatrixClient(
+    private val userId: UserId,
+    private val homeserver: StubHomeserver,
+) : MatrixClient, MatrixMediaLoader, ContentScanner {
+    override val matrixMediaLoader: MatrixMediaLoader get() = this
+    override val contentScanner: ContentScanner get() = this
+
+    override suspend fun getJoinedRoom(roomId: RoomId): JoinedRoom? =
+        if (homeserver.isMember(roomId, userId)) StubJoinedRoom() else null
+
+    override suspend fun downloadMediaFile(source: MediaSource, mimeType: String?, filename: String?): Result<MediaFile> {
+        val media = homeserver.media(source.url) ?: return Result.failure(FileNotFoundException("No media at ${source.safeUrl}"))
+        val file = File.createTempFile("media", filename?.let { "-$it" })
+        file.writeBytes(media.content)
+        return Result.success(StubMediaFile(file))
+    }
+
+    override suspend fun scan(mediaSource: MediaSource): Result<Boolean> {
+        val scan = homeserver.media(mediaSource.url)?.scan
+            ?: return Result.failure(ClientException.ContentScanner(ContentScannerReason.RequestFailed, "No media at ${mediaSource.safeUrl}"))
+        return when (scan) {
+            "clean" -> Result.success(true)
+            "infected" -> Result.success(false)
+            else -> Result.failure(ClientException.ContentScanner(ContentScannerReason.valueOf(scan), "Scan refused: $scan"))
+        }
+    }
+}
+
+/**
+ * A room the session's user has joined.
+ */
+class StubJoinedRoom : JoinedRoom {
+    override val liveTimeline: Timeline = object : Timeline {}
+}
+
+/**
+ * A downloaded file in the temporary directory, deleted on close unless persisted.
+ */
+class StubMediaFile(private val file: File) : MediaFile {
+    override fun persist(path: String) = file.renameTo(File(path))
+
+    override fun close() {
+        file.delete()
+    }
+}
