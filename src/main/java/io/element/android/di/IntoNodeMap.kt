@@ -7,7 +7,8 @@ import kotlin.reflect.KClass
 
 /**
  * The entry that binding container [C]'s `@Binds @IntoMap @NodeKey` function puts into a graph's node-factory map:
- * [factory], the one it binds, under the node class that its [NodeKey] names.
+ * [factory], the one it binds, under the node class that its [NodeKey] names. A graph registers a node with one
+ * entry, e.g. `intoNodeMap<XNodeBindingContainer>(XNodeAssistedFactory { buildContext, plugins -> XNode(…) })`.
  */
 inline fun <reified C : Any> intoNodeMap(factory: AssistedNodeFactory<*>): Pair<KClass<out Node>, AssistedNodeFactory<*>> =
     C::class.java.methods.firstNotNullOf { it.getAnnotation(NodeKey::class.java) }.value to factory
