@@ -1,0 +1,5 @@
+package io.element.android.libraries.push.impl.notifications
+
+interface NotificationMediaRepo {
+    interface Factory
+}

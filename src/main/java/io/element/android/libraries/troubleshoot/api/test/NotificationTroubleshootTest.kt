@@ -1,0 +1,6 @@
+package io.element.android.libraries.troubleshoot.api.test
+
+/**
+ * One check of the notification troubleshooting screen; the session contributes each into a set.
+ */
+interface NotificationTroubleshootTest
