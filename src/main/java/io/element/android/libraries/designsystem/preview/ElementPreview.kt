@@ -6,8 +6,10 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -36,7 +38,8 @@ fun ElementPreviewLight(content: @Composable () -> Unit) = ElementPreview(darkTh
 fun ElementPreviewDark(content: @Composable () -> Unit) = ElementPreview(darkTheme = true, content = content)
 
 /**
- * Shows [content] twice, in the light theme above the dark one, each over the drawable [backgroundResId] if given.
+ * Shows [content] twice, in the light theme above the dark one, each over the drawable [backgroundResId] if given
+ * and in the theme's text colour.
  */
 @Composable
 fun ElementThemedPreview(
@@ -55,7 +58,9 @@ fun ElementThemedPreview(
                     )
                 }
                 ElementTheme(darkTheme = darkTheme) {
-                    Box(modifier = Modifier.padding(8.dp)) { content() }
+                    CompositionLocalProvider(LocalContentColor provides ElementTheme.colors.textPrimary) {
+                        Box(modifier = Modifier.padding(8.dp)) { content() }
+                    }
                 }
             }
         }

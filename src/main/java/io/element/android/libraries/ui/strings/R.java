@@ -538,6 +538,8 @@ public final class R {
         public static int screen_room_pinned_banner_loading_description = 2131887825;
         public static int screen_room_pinned_banner_view_all_button_title = 2131887826;
         public static int screen_room_title = 2131887865;
+        public static int screen_settings_user_status_custom_add = 2131888327;
+        public static int screen_settings_user_status_set = 2131888328;
         public static int screen_share_location_title = 2131887992;
         public static int screen_share_my_location_action = 2131887993;
         public static int screen_share_open_apple_maps = 2131887994;
