@@ -1,22 +1,35 @@
 package io.element.android.di
 
 import android.content.Context
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.bumble.appyx.core.node.Node
+import dev.zacsweers.metro.provider
+import io.element.android.features.enterprise.api.IsEnterpriseBuild
+import io.element.android.features.enterprise.impl.DefaultIsEnterpriseBuild
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
+import io.element.android.libraries.cachestore.api.CacheStore
+import io.element.android.libraries.cachestore.impl.CacheDatabase
+import io.element.android.libraries.cachestore.impl.DatabaseCacheStore
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.di.CacheDirectory
 import io.element.android.libraries.di.annotations.ApplicationContext
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.auth.MatrixAuthenticationService
 import io.element.android.libraries.matrix.api.mxc.MxcTools
+import io.element.android.libraries.permissions.impl.action.AndroidPermissionActions
+import io.element.android.libraries.permissions.impl.action.PermissionActions
+import io.element.android.libraries.push.impl.push.DefaultIncrementPushDataStore
+import io.element.android.libraries.push.impl.push.IncrementPushDataStore
+import io.element.android.libraries.push.impl.store.DefaultPushDataStore
 import kotlinx.coroutines.Dispatchers
 import java.io.File
 import kotlin.reflect.KClass
 
 /**
  * The graph of `AppScope`, written by hand in place of the one Metro would generate: created by the start, it
- * holds what lives as long as the app, and creates the graph of each session logged in.
+ * holds what lives as long as the app (one of each `@SingleIn(AppScope::class)` class), and creates the graph of
+ * each session logged in.
  */
 class AppGraph(
     @ApplicationContext val context: Context,
@@ -26,6 +39,15 @@ class AppGraph(
     val cacheDirectory: File get() = context.cacheDir
     val coroutineDispatchers = CoroutineDispatchers(io = Dispatchers.IO)
     val mxcTools = MxcTools()
+    val isEnterpriseBuild: IsEnterpriseBuild = DefaultIsEnterpriseBuild()
+    val permissionActions: PermissionActions by lazy { AndroidPermissionActions(context) }
+    val cacheStore: CacheStore by lazy {
+        DatabaseCacheStore.MetroFactory.create(
+            provider { CacheDatabase(AndroidSqliteDriver(CacheDatabase.Schema, context, "cache_store.db")) }
+        ).invoke()
+    }
+    val pushDataStore by lazy { DefaultPushDataStore(context) }
+    val incrementPushDataStore: IncrementPushDataStore by lazy { DefaultIncrementPushDataStore(pushDataStore) }
 
     override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = emptyMap()
 

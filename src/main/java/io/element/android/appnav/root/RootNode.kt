@@ -3,6 +3,7 @@ package io.element.android.appnav.root
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -14,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
+import io.element.android.compound.theme.ElementTheme
 import io.element.android.di.AppGraph
 import io.element.android.di.SessionGraph
 import io.element.android.libraries.architecture.DependencyInjectionGraphOwner
@@ -22,8 +24,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * The root of the app: shows the app's name. Once built, it logs in the session that the device keeps and owns that
- * session's graph, from which it creates its children; until then it owns the app's graph.
+ * The root of the app: shows the app's name, in the app's theme. Once built, it logs in the session that the device
+ * keeps and owns that session's graph, from which it creates its children; until then it owns the app's graph.
  */
 class RootNode(
     buildContext: BuildContext,
@@ -45,8 +47,12 @@ class RootNode(
     @Composable
     override fun View(modifier: Modifier) {
         val context = LocalContext.current
-        Column(modifier = modifier.fillMaxSize().padding(16.dp)) {
-            Text(text = context.applicationInfo.loadLabel(context.packageManager).toString())
+        ElementTheme {
+            Surface(modifier = modifier.fillMaxSize()) {
+                Column(modifier = Modifier.padding(16.dp)) {
+                    Text(text = context.applicationInfo.loadLabel(context.packageManager).toString())
+                }
+            }
         }
     }
 }
