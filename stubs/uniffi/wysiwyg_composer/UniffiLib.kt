@@ -34,7 +34,6 @@ internal object UniffiLib {
         val redo = ArrayDeque<Snapshot>()
         val mentionIds = mutableListOf<String>()
         var hasAtRoomMention = false
-        var suggestionPatterns = listOf<String>()
 
         fun snapshot() = Snapshot(text, start, end, applied)
 
@@ -123,13 +122,13 @@ internal object UniffiLib {
     fun uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(handle: Long, status: UniffiRustCallStatus) = free(updates, handle, status)
 
     fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_menu_state(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
-        updates[handle]?.let { FfiConverterTypeMenuState.lower(it.menuState) } ?: RustBuffer.ByValue().also { panic(status, "unknown handle $handle") }
+        updates.remove(handle)?.let { FfiConverterTypeMenuState.lower(it.menuState) } ?: RustBuffer.ByValue().also { panic(status, "unknown handle $handle") }
 
     fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_menu_action(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
-        updates[handle]?.let { FfiConverterTypeMenuAction.lower(it.menuAction) } ?: RustBuffer.ByValue().also { panic(status, "unknown handle $handle") }
+        updates.remove(handle)?.let { FfiConverterTypeMenuAction.lower(it.menuAction) } ?: RustBuffer.ByValue().also { panic(status, "unknown handle $handle") }
 
     fun uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_link_action(handle: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
-        updates[handle]?.let { FfiConverterTypeLinkActionUpdate.lower(it.linkAction) } ?: RustBuffer.ByValue().also { panic(status, "unknown handle $handle") }
+        updates.remove(handle)?.let { FfiConverterTypeLinkActionUpdate.lower(it.linkAction) } ?: RustBuffer.ByValue().also { panic(status, "unknown handle $handle") }
 
     // The model
 
@@ -146,10 +145,11 @@ internal object UniffiLib {
         if (model.start == model.end) LinkAction.CreateWithText else LinkAction.Create
 
     /**
-     * Runs one call on the model behind handle; null (with a panic status) for a bad handle.
+     * Runs one call on the model behind handle; null (with a panic status) for a bad handle. A
+     * method is handed a clone of the object's handle and owns it, so the call drops it.
      */
     private inline fun <R> withModel(handle: Long, status: UniffiRustCallStatus, block: (Model) -> R): R? {
-        val model = models[handle]
+        val model = models.remove(handle)
         if (model == null) {
             panic(status, "unknown ComposerModel handle $handle")
             return null
@@ -356,14 +356,18 @@ internal object UniffiLib {
             ))
         } ?: RustBuffer.ByValue()
 
+    /**
+     * The plain-text model offers no suggestions, so the patterns are taken and not used.
+     */
     fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_custom_suggestion_patterns(handle: Long, customSuggestionPatterns: RustBuffer.ByValue, status: UniffiRustCallStatus) {
-        val patterns = FfiConverterSequenceString.lift(customSuggestionPatterns)
-        withModel(handle, status) { it.suggestionPatterns = patterns }
+        FfiConverterSequenceString.lift(customSuggestionPatterns)
+        withModel(handle, status) { }
     }
 
     fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_html(handle: Long, html: RustBuffer.ByValue, status: UniffiRustCallStatus): Long {
         val text = plainTextOfHtml(FfiConverterString.lift(html))
         if (text == null) {
+            models.remove(handle)
             status.code = UNIFFI_CALL_ERROR
             status.error_buf = FfiConverterTypeDomCreationError.lower(DomCreationException.HtmlParseException())
             return 0
