@@ -161,11 +161,15 @@ internal object FfiConverterDuration: FfiConverterRustBuffer<Duration> {
 }
 
 /**
- * Room ids cross as plain strings.
+ * Room ids cross exactly as plain strings do.
  */
 typealias RoomId = String
 
-internal object FfiConverterTypeRoomId: FfiConverterRustBuffer<RoomId> {
+internal object FfiConverterTypeRoomId: FfiConverter<RoomId, RustBuffer.ByValue> {
+    override fun lift(value: RustBuffer.ByValue): RoomId = FfiConverterString.lift(value)
+
+    override fun lower(value: RoomId): RustBuffer.ByValue = FfiConverterString.lower(value)
+
     override fun read(buf: ByteBuffer): RoomId = FfiConverterString.read(buf)
 
     override fun allocationSize(value: RoomId): ULong = FfiConverterString.allocationSize(value)
