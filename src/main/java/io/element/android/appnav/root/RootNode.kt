@@ -1,5 +1,6 @@
 package io.element.android.appnav.root
 
+import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -13,24 +14,41 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
+import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.node
+import com.bumble.appyx.navmodel.backstack.BackStack
 import io.element.android.compound.theme.ElementTheme
 import io.element.android.di.AppGraph
 import io.element.android.di.SessionGraph
+import io.element.android.libraries.architecture.BaseFlowNode
 import io.element.android.libraries.architecture.DependencyInjectionGraphOwner
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
 import timber.log.Timber
 
 /**
- * The root of the app: shows the app's name, in the app's theme. Once built, it logs in the session that the device
- * keeps and owns that session's graph, from which it creates its children; until then it owns the app's graph.
+ * The root of the app, in the app's theme: its home shows the app's name and what it opens. Once built, it logs in
+ * the session that the device keeps and owns that session's graph, from which it creates its children; until then
+ * it owns the app's graph.
  */
 class RootNode(
     buildContext: BuildContext,
     private val appGraph: AppGraph,
-) : Node(buildContext = buildContext), DependencyInjectionGraphOwner {
+) : BaseFlowNode<RootNode.NavTarget>(
+    backstack = BackStack(
+        initialElement = NavTarget.Home,
+        savedStateMap = buildContext.savedStateMap,
+    ),
+    buildContext = buildContext,
+), DependencyInjectionGraphOwner {
+    sealed interface NavTarget : Parcelable {
+        @Parcelize
+        data object Home : NavTarget
+    }
+
     private var sessionGraph: SessionGraph? by mutableStateOf(null)
 
     override val graph: NodeFactoriesBindings get() = sessionGraph ?: appGraph
@@ -44,14 +62,23 @@ class RootNode(
         }
     }
 
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Home -> node(buildContext) { modifier -> Home(modifier) }
+    }
+
     @Composable
     override fun View(modifier: Modifier) {
-        val context = LocalContext.current
         ElementTheme {
-            Surface(modifier = modifier.fillMaxSize()) {
-                Column(modifier = Modifier.padding(16.dp)) {
-                    Text(text = context.applicationInfo.loadLabel(context.packageManager).toString())
-                }
+            Children(navModel = backstack, modifier = modifier)
+        }
+    }
+
+    @Composable
+    private fun Home(modifier: Modifier) {
+        val context = LocalContext.current
+        Surface(modifier = modifier.fillMaxSize()) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                Text(text = context.applicationInfo.loadLabel(context.packageManager).toString())
             }
         }
     }
