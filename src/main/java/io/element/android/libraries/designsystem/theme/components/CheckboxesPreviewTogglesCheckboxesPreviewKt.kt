@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 
 // CHECKSTYLE:OFF
-public val CheckboxesPreviewTogglesCheckboxesPreview: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+private val CheckboxesPreviewTogglesCheckboxesPreview: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
     componentKey = "io.element.android.libraries.designsystem.theme.components_CheckboxesPreview_null_Toggles_CheckboxesPreview_0_null",
     group = "Toggles",
     componentName = "CheckboxesPreview",
@@ -15,3 +15,5 @@ public val CheckboxesPreviewTogglesCheckboxesPreview: ShowkaseBrowserComponent =
         CheckboxesPreview()
     },
 )
+
+public fun getCheckboxesPreviewTogglesCheckboxesPreview(): ShowkaseBrowserComponent = CheckboxesPreviewTogglesCheckboxesPreview

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * joins package, function name, group and name, so change them together.
  */
 @Suppress("unused")
-public val FilledButtonMediumLowPaddingPreviewButtonsFilledButtonMediumLowPaddingPreview: ShowkaseBrowserComponent =
+private val FilledButtonMediumLowPaddingPreviewButtonsFilledButtonMediumLowPaddingPreview: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
         componentKey = "io.element.android.libraries.designsystem.theme.components_FilledButtonMediumLowPaddingPreview_null_Buttons_FilledButtonMediumLowPaddingPreview_0_null",
         group = "Buttons",
@@ -17,3 +17,5 @@ public val FilledButtonMediumLowPaddingPreviewButtonsFilledButtonMediumLowPaddin
         component = @Composable { FilledButtonMediumLowPaddingPreview() },
         isDefaultStyle = false,
     )
+
+public fun getFilledButtonMediumLowPaddingPreviewButtonsFilledButtonMediumLowPaddingPreview(): ShowkaseBrowserComponent = FilledButtonMediumLowPaddingPreviewButtonsFilledButtonMediumLowPaddingPreview

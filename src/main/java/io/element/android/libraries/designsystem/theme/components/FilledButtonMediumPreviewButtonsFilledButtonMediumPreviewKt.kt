@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * key and componentName must change with it.
  */
 @Suppress("unused")
-public val FilledButtonMediumPreviewButtonsFilledButtonMediumPreview: ShowkaseBrowserComponent =
+private val FilledButtonMediumPreviewButtonsFilledButtonMediumPreview: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
         componentKey = "io.element.android.libraries.designsystem.theme.components_FilledButtonMediumPreview_null_Buttons_FilledButtonMediumPreview_0_null",
         group = "Buttons",
@@ -17,3 +17,5 @@ public val FilledButtonMediumPreviewButtonsFilledButtonMediumPreview: ShowkaseBr
         component = @Composable { FilledButtonMediumPreview() },
         isDefaultStyle = false,
     )
+
+public fun getFilledButtonMediumPreviewButtonsFilledButtonMediumPreview(): ShowkaseBrowserComponent = FilledButtonMediumPreviewButtonsFilledButtonMediumPreview

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * and componentName must change with it.
  */
 @Suppress("unused")
-public val FilledButtonSmallPreviewButtonsFilledButtonSmallPreview: ShowkaseBrowserComponent =
+private val FilledButtonSmallPreviewButtonsFilledButtonSmallPreview: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
         componentKey = "io.element.android.libraries.designsystem.theme.components_FilledButtonSmallPreview_null_Buttons_FilledButtonSmallPreview_0_null",
         group = "Buttons",
@@ -17,3 +17,5 @@ public val FilledButtonSmallPreviewButtonsFilledButtonSmallPreview: ShowkaseBrow
         component = @Composable { FilledButtonSmallPreview() },
         isDefaultStyle = false,
     )
+
+public fun getFilledButtonSmallPreviewButtonsFilledButtonSmallPreview(): ShowkaseBrowserComponent = FilledButtonSmallPreviewButtonsFilledButtonSmallPreview

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * This and the next lambda are separate instances that render the same ContentToPreview.
  */
 @Suppress("ktlint:standard:function-naming")
-internal val contentToPreviewLambda: @Composable () -> Unit = @Composable {
+private val contentToPreviewLambda: @Composable () -> Unit = @Composable {
     ContentToPreview()
 }
 

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * group, so change them together.
  */
 @Suppress("unused")
-public val FilledTextFieldDarkPreviewTextFieldsFilledTextFieldDarkPreview: ShowkaseBrowserComponent =
+private val FilledTextFieldDarkPreviewTextFieldsFilledTextFieldDarkPreview: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
         componentKey = "io.element.android.libraries.designsystem.theme.components_FilledTextFieldDarkPreview_null_TextFields_FilledTextFieldDarkPreview_0_null",
         group = "TextFields",
@@ -17,3 +17,5 @@ public val FilledTextFieldDarkPreviewTextFieldsFilledTextFieldDarkPreview: Showk
         component = @Composable { FilledTextFieldDarkPreview() },
         isDefaultStyle = false,
     )
+
+public fun getFilledTextFieldDarkPreviewTextFieldsFilledTextFieldDarkPreview(): ShowkaseBrowserComponent = FilledTextFieldDarkPreviewTextFieldsFilledTextFieldDarkPreview

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * group, so change them together.
  */
 @Suppress("unused")
-public val FilledTextFieldLightPreviewTextFieldsFilledTextFieldLightPreview: ShowkaseBrowserComponent =
+private val FilledTextFieldLightPreviewTextFieldsFilledTextFieldLightPreview: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
         componentKey = "io.element.android.libraries.designsystem.theme.components_FilledTextFieldLightPreview_null_TextFields_FilledTextFieldLightPreview_0_null",
         group = "TextFields",
@@ -17,3 +17,5 @@ public val FilledTextFieldLightPreviewTextFieldsFilledTextFieldLightPreview: Sho
         component = @Composable { FilledTextFieldLightPreview() },
         isDefaultStyle = false,
     )
+
+public fun getFilledTextFieldLightPreviewTextFieldsFilledTextFieldLightPreview(): ShowkaseBrowserComponent = FilledTextFieldLightPreviewTextFieldsFilledTextFieldLightPreview

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * and group, so change these together.
  */
 @Suppress("unused")
-public val FilledTextFieldValueLightPreviewTextFieldsFilledTextFieldValueLightPreview: ShowkaseBrowserComponent =
+private val FilledTextFieldValueLightPreviewTextFieldsFilledTextFieldValueLightPreview: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
         componentKey = "io.element.android.libraries.designsystem.theme.components_FilledTextFieldValueLightPreview_null_TextFields_FilledTextFieldValueLightPreview_0_null",
         group = "TextFields",
@@ -17,3 +17,5 @@ public val FilledTextFieldValueLightPreviewTextFieldsFilledTextFieldValueLightPr
         component = @Composable { FilledTextFieldValueLightPreview() },
         isDefaultStyle = false,
     )
+
+public fun getFilledTextFieldValueLightPreviewTextFieldsFilledTextFieldValueLightPreview(): ShowkaseBrowserComponent = FilledTextFieldValueLightPreviewTextFieldsFilledTextFieldValueLightPreview

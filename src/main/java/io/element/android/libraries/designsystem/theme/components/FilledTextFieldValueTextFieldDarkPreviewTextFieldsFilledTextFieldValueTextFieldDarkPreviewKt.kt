@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * function name and group, so keep all three in step.
  */
 @Suppress("unused")
-public val FilledTextFieldValueTextFieldDarkPreviewTextFieldsFilledTextFieldValueTextFieldDarkPreview: ShowkaseBrowserComponent =
+private val FilledTextFieldValueTextFieldDarkPreviewTextFieldsFilledTextFieldValueTextFieldDarkPreview: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
         componentKey = "io.element.android.libraries.designsystem.theme.components_FilledTextFieldValueTextFieldDarkPreview_null_TextFields_FilledTextFieldValueTextFieldDarkPreview_0_null",
         group = "TextFields",
@@ -17,3 +17,5 @@ public val FilledTextFieldValueTextFieldDarkPreviewTextFieldsFilledTextFieldValu
         component = @Composable { FilledTextFieldValueTextFieldDarkPreview() },
         isDefaultStyle = false,
     )
+
+public fun getFilledTextFieldValueTextFieldDarkPreviewTextFieldsFilledTextFieldValueTextFieldDarkPreview(): ShowkaseBrowserComponent = FilledTextFieldValueTextFieldDarkPreviewTextFieldsFilledTextFieldValueTextFieldDarkPreview

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * spaced name that matches the annotation.
  */
 @Suppress("unused")
-public val FloatingActionButtonPreviewFloatingActionButtonsFloatingActionButtonPreview: ShowkaseBrowserComponent =
+private val FloatingActionButtonPreviewFloatingActionButtonsFloatingActionButtonPreview: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
         componentKey = "io.element.android.libraries.designsystem.theme.components_FloatingActionButtonPreview_null_FloatingActionButtons_FloatingActionButtonPreview_0_null",
         group = "Floating Action Buttons",
@@ -17,3 +17,5 @@ public val FloatingActionButtonPreviewFloatingActionButtonsFloatingActionButtonP
         component = @Composable { FloatingActionButtonPreview() },
         isDefaultStyle = false,
     )
+
+public fun getFloatingActionButtonPreviewFloatingActionButtonsFloatingActionButtonPreview(): ShowkaseBrowserComponent = FloatingActionButtonPreviewFloatingActionButtonsFloatingActionButtonPreview

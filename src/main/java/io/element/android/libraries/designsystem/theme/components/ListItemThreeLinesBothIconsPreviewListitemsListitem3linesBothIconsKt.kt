@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * Lists this preview in the Showkase browser under "List items". componentKey combines the
  * package, preview function, group and name, and differs for every entry.
  */
-val ListItemThreeLinesBothIconsPreviewListitemsListitem3linesBothIcons: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+private val ListItemThreeLinesBothIconsPreviewListitemsListitem3linesBothIcons: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
 			componentKey = "io.element.android.libraries.designsystem.theme.components_ListItemThreeLinesBothIconsPreview_null_Listitems_Listitem(3lines)-BothIcons_0_null",
 			group = "List items",
 			componentName = "List item (3 lines) - Both Icons",
@@ -15,3 +15,5 @@ val ListItemThreeLinesBothIconsPreviewListitemsListitem3linesBothIcons: Showkase
 			component = @Composable { ListItemThreeLinesBothIconsPreview() },
 			isDefaultStyle = false
 )
+
+public fun getListItemThreeLinesBothIconsPreviewListitemsListitem3linesBothIcons(): ShowkaseBrowserComponent = ListItemThreeLinesBothIconsPreviewListitemsListitem3linesBothIcons

@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * Shares the "List items" group with the other three-line entries, which puts them together, while
  * componentKey keeps each one distinct.
  */
-val ListItemThreeLinesLeadingIconPreviewListitemsListitem3linesLeadingIcon: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+private val ListItemThreeLinesLeadingIconPreviewListitemsListitem3linesLeadingIcon: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
 			componentKey = "io.element.android.libraries.designsystem.theme.components_ListItemThreeLinesLeadingIconPreview_null_Listitems_Listitem(3lines)-LeadingIcon_0_null",
 			group = "List items",
 			componentName = "List item (3 lines) - Leading Icon",
@@ -15,3 +15,5 @@ val ListItemThreeLinesLeadingIconPreviewListitemsListitem3linesLeadingIcon: Show
 			component = @Composable { ListItemThreeLinesLeadingIconPreview() },
 			isDefaultStyle = false
 )
+
+public fun getListItemThreeLinesLeadingIconPreviewListitemsListitem3linesLeadingIcon(): ShowkaseBrowserComponent = ListItemThreeLinesLeadingIconPreviewListitemsListitem3linesLeadingIcon

@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * componentKey repeats the preview function's name. If only that function is renamed, the key and
  * the function no longer match.
  */
-val ListItemThreeLinesLeadingRadioButtonPreviewListitemsListitem3linesLeadingRadioButton: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+private val ListItemThreeLinesLeadingRadioButtonPreviewListitemsListitem3linesLeadingRadioButton: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
 			componentKey = "io.element.android.libraries.designsystem.theme.components_ListItemThreeLinesLeadingRadioButtonPreview_null_Listitems_Listitem(3lines)-LeadingRadioButton_0_null",
 			group = "List items",
 			componentName = "List item (3 lines) - Leading RadioButton",
@@ -15,3 +15,5 @@ val ListItemThreeLinesLeadingRadioButtonPreviewListitemsListitem3linesLeadingRad
 			component = @Composable { ListItemThreeLinesLeadingRadioButtonPreview() },
 			isDefaultStyle = false
 )
+
+public fun getListItemThreeLinesLeadingRadioButtonPreviewListitemsListitem3linesLeadingRadioButton(): ShowkaseBrowserComponent = ListItemThreeLinesLeadingRadioButtonPreviewListitemsListitem3linesLeadingRadioButton

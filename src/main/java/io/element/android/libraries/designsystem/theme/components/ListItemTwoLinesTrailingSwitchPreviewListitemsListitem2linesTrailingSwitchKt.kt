@@ -5,4 +5,6 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 /**
  * Being internal keeps this entry visible only inside its own module.
  */
-internal val ListItemTwoLinesTrailingSwitchPreviewListitemsListitem2linesTrailingSwitch = ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemTwoLinesTrailingSwitchPreview_null_Listitems_Listitem(2lines)-TrailingSwitch_0_null", "List items", "List item (2 lines) - Trailing Switch", "", { ListItemTwoLinesTrailingSwitchPreview() }, null, false)
+private val ListItemTwoLinesTrailingSwitchPreviewListitemsListitem2linesTrailingSwitch = ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemTwoLinesTrailingSwitchPreview_null_Listitems_Listitem(2lines)-TrailingSwitch_0_null", "List items", "List item (2 lines) - Trailing Switch", "", { ListItemTwoLinesTrailingSwitchPreview() }, null, false)
+
+public fun getListItemTwoLinesTrailingSwitchPreviewListitemsListitem2linesTrailingSwitch(): ShowkaseBrowserComponent = ListItemTwoLinesTrailingSwitchPreviewListitemsListitem2linesTrailingSwitch

@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * Lists ListSectionHeaderWithDescriptionPreview in the Showkase browser under "List sections". The
  * key joins the package, function, group and name, with spaces removed.
  */
-public val ListSectionHeaderWithDescriptionPreviewListsectionsListsectionheaderwithdescription: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+private val ListSectionHeaderWithDescriptionPreviewListsectionsListsectionheaderwithdescription: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
     component = @Composable { ListSectionHeaderWithDescriptionPreview() },
     componentKey =
         "io.element.android.libraries.designsystem.theme.components_ListSectionHeaderWithDescriptionPreview_null_Listsections_Listsectionheaderwithdescription_0_null",
@@ -16,3 +16,5 @@ public val ListSectionHeaderWithDescriptionPreviewListsectionsListsectionheaderw
     componentName = "List section header with description",
     componentKDoc = ""
 )
+
+public fun getListSectionHeaderWithDescriptionPreviewListsectionsListsectionheaderwithdescription(): ShowkaseBrowserComponent = ListSectionHeaderWithDescriptionPreviewListsectionsListsectionheaderwithdescription

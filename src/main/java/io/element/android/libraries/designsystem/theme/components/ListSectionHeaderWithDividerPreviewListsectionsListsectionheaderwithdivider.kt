@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * Shares the "List sections" group with the description header, so the two are listed together.
  * The empty componentKDoc means no description text goes with it.
  */
-public val ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdivider: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+private val ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdivider: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
     component = @Composable { ListSectionHeaderWithDividerPreview() },
     componentKey =
         "io.element.android.libraries.designsystem.theme.components_ListSectionHeaderWithDividerPreview_null_Listsections_Listsectionheaderwithdivider_0_null",
@@ -16,3 +16,5 @@ public val ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithd
     componentName = "List section header with divider",
     componentKDoc = ""
 )
+
+public fun getListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdivider(): ShowkaseBrowserComponent = ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdivider

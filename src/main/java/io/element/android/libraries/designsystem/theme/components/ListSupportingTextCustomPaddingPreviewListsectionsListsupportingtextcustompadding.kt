@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * The key strips spaces but keeps the hyphen: "List supporting text - custom padding" becomes
  * "Listsupportingtext-custompadding". Renaming the preview function changes the key.
  */
-public val ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompadding: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+private val ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompadding: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
     component = @Composable { ListSupportingTextCustomPaddingPreview() },
     componentKey =
         "io.element.android.libraries.designsystem.theme.components_ListSupportingTextCustomPaddingPreview_null_Listsections_Listsupportingtext-custompadding_0_null",
@@ -16,3 +16,5 @@ public val ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextc
     componentName = "List supporting text - custom padding",
     componentKDoc = ""
 )
+
+public fun getListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompadding(): ShowkaseBrowserComponent = ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompadding

@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * This key differs from the custom-padding entry only in the function name and the
  * "defaultpadding" segment. Changing either one changes the key.
  */
-public val ListSupportingTextDefaultPaddingPreviewListsectionsListsupportingtextdefaultpadding: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
+private val ListSupportingTextDefaultPaddingPreviewListsectionsListsupportingtextdefaultpadding: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
     component = @Composable { ListSupportingTextDefaultPaddingPreview() },
     componentKey =
         "io.element.android.libraries.designsystem.theme.components_ListSupportingTextDefaultPaddingPreview_null_Listsections_Listsupportingtext-defaultpadding_0_null",
@@ -16,3 +16,5 @@ public val ListSupportingTextDefaultPaddingPreviewListsectionsListsupportingtext
     componentName = "List supporting text - default padding",
     componentKDoc = ""
 )
+
+public fun getListSupportingTextDefaultPaddingPreviewListsectionsListsupportingtextdefaultpadding(): ShowkaseBrowserComponent = ListSupportingTextDefaultPaddingPreviewListsectionsListsupportingtextdefaultpadding

@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * The key differs from its sibling entries only in the preview function and name, so both must
  * stay distinct.
  */
-val ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopadding = ShowkaseBrowserComponent(
+private val ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopadding = ShowkaseBrowserComponent(
     componentKey = "io.element.android.libraries.designsystem.theme.components_ListSupportingTextNoPaddingPreview_null_Listsections_Listsupportingtext-nopadding_0_null",
     group = "List sections",
     componentName = "List supporting text - no padding",
@@ -15,3 +15,5 @@ val ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopadding = 
     component = @Composable { ListSupportingTextNoPaddingPreview() },
     isDefaultStyle = false,
 )
+
+public fun getListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopadding(): ShowkaseBrowserComponent = ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopadding

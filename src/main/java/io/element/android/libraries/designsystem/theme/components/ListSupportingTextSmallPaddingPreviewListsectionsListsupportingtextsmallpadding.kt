@@ -7,7 +7,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * Shares the "List sections" group with the other padding variants, so the browser lists all three
  * together.
  */
-val ListSupportingTextSmallPaddingPreviewListsectionsListsupportingtextsmallpadding = ShowkaseBrowserComponent(
+private val ListSupportingTextSmallPaddingPreviewListsectionsListsupportingtextsmallpadding = ShowkaseBrowserComponent(
     componentKey = "io.element.android.libraries.designsystem.theme.components_ListSupportingTextSmallPaddingPreview_null_Listsections_Listsupportingtext-smallpadding_0_null",
     group = "List sections",
     componentName = "List supporting text - small padding",
@@ -15,3 +15,5 @@ val ListSupportingTextSmallPaddingPreviewListsectionsListsupportingtextsmallpadd
     component = @Composable { ListSupportingTextSmallPaddingPreview() },
     isDefaultStyle = false,
 )
+
+public fun getListSupportingTextSmallPaddingPreviewListsectionsListsupportingtextsmallpadding(): ShowkaseBrowserComponent = ListSupportingTextSmallPaddingPreviewListsectionsListsupportingtextsmallpadding

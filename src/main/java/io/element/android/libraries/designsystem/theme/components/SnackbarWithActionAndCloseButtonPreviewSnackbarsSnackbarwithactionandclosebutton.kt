@@ -6,7 +6,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * Lists SnackbarWithActionAndCloseButtonPreview in the Showkase browser. The key embeds the
  * function name, so rename both together.
  */
-val SnackbarWithActionAndCloseButtonPreviewSnackbarsSnackbarwithactionandclosebutton = ShowkaseBrowserComponent(
+private val SnackbarWithActionAndCloseButtonPreviewSnackbarsSnackbarwithactionandclosebutton = ShowkaseBrowserComponent(
   component = { SnackbarWithActionAndCloseButtonPreview() },
   group = "Snackbars",
   componentName = "Snackbar with action and close button",
@@ -14,3 +14,5 @@ val SnackbarWithActionAndCloseButtonPreviewSnackbarsSnackbarwithactionandclosebu
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getSnackbarWithActionAndCloseButtonPreviewSnackbarsSnackbarwithactionandclosebutton(): ShowkaseBrowserComponent = SnackbarWithActionAndCloseButtonPreviewSnackbarsSnackbarwithactionandclosebutton

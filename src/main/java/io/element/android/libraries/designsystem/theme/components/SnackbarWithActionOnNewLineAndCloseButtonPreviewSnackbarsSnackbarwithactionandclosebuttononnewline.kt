@@ -6,7 +6,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * The display name orders the words differently from the function name. The key's last segment
  * follows the display name with its spaces removed.
  */
-val SnackbarWithActionOnNewLineAndCloseButtonPreviewSnackbarsSnackbarwithactionandclosebuttononnewline =
+private val SnackbarWithActionOnNewLineAndCloseButtonPreviewSnackbarsSnackbarwithactionandclosebuttononnewline =
     ShowkaseBrowserComponent(
   component = { SnackbarWithActionOnNewLineAndCloseButtonPreview() },
   group = "Snackbars",
@@ -15,3 +15,5 @@ val SnackbarWithActionOnNewLineAndCloseButtonPreviewSnackbarsSnackbarwithactiona
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getSnackbarWithActionOnNewLineAndCloseButtonPreviewSnackbarsSnackbarwithactionandclosebuttononnewline(): ShowkaseBrowserComponent = SnackbarWithActionOnNewLineAndCloseButtonPreviewSnackbarsSnackbarwithactionandclosebuttononnewline

@@ -6,7 +6,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * Registers SnackbarWithActionOnNewLinePreview under "Snackbars". componentKDoc is empty, so no
  * description text is supplied.
  */
-val SnackbarWithActionOnNewLinePreviewSnackbarsSnackbarwithactiononnewline = ShowkaseBrowserComponent(
+private val SnackbarWithActionOnNewLinePreviewSnackbarsSnackbarwithactiononnewline = ShowkaseBrowserComponent(
   component = { SnackbarWithActionOnNewLinePreview() },
   group = "Snackbars",
   componentName = "Snackbar with action on new line",
@@ -14,3 +14,5 @@ val SnackbarWithActionOnNewLinePreviewSnackbarsSnackbarwithactiononnewline = Sho
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getSnackbarWithActionOnNewLinePreviewSnackbarsSnackbarwithactiononnewline(): ShowkaseBrowserComponent = SnackbarWithActionOnNewLinePreviewSnackbarsSnackbarwithactiononnewline

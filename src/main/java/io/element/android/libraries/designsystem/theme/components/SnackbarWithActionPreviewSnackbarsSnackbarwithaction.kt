@@ -6,7 +6,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * Registers SnackbarWithActionPreview. Setting isDefaultStyle to false means this entry is not
  * flagged as a default style.
  */
-val SnackbarWithActionPreviewSnackbarsSnackbarwithaction = ShowkaseBrowserComponent(
+private val SnackbarWithActionPreviewSnackbarsSnackbarwithaction = ShowkaseBrowserComponent(
   component = { SnackbarWithActionPreview() },
   group = "Snackbars",
   componentName = "Snackbar with action",
@@ -15,3 +15,5 @@ val SnackbarWithActionPreviewSnackbarsSnackbarwithaction = ShowkaseBrowserCompon
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getSnackbarWithActionPreviewSnackbarsSnackbarwithaction(): ShowkaseBrowserComponent = SnackbarWithActionPreviewSnackbarsSnackbarwithaction

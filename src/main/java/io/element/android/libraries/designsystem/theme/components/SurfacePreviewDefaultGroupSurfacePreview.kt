@@ -5,7 +5,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 /**
  * The group is "Default Group", while the key carries it as "DefaultGroup" with the space removed.
  */
-val SurfacePreviewDefaultGroupSurfacePreview = ShowkaseBrowserComponent(
+private val SurfacePreviewDefaultGroupSurfacePreview = ShowkaseBrowserComponent(
   component = { SurfacePreview() },
   group = "Default Group",
   componentName = "SurfacePreview",
@@ -14,3 +14,5 @@ val SurfacePreviewDefaultGroupSurfacePreview = ShowkaseBrowserComponent(
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getSurfacePreviewDefaultGroupSurfacePreview(): ShowkaseBrowserComponent = SurfacePreviewDefaultGroupSurfacePreview

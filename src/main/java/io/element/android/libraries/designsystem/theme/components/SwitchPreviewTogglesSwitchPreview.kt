@@ -5,7 +5,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 /**
  * Registers SwitchPreview under "Toggles", using the function name as the display name.
  */
-val SwitchPreviewTogglesSwitchPreview = ShowkaseBrowserComponent(
+private val SwitchPreviewTogglesSwitchPreview = ShowkaseBrowserComponent(
   component = { SwitchPreview() },
   group = "Toggles",
   componentName = "SwitchPreview",
@@ -13,3 +13,5 @@ val SwitchPreviewTogglesSwitchPreview = ShowkaseBrowserComponent(
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getSwitchPreviewTogglesSwitchPreview(): ShowkaseBrowserComponent = SwitchPreviewTogglesSwitchPreview

@@ -6,7 +6,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * Registers TextButtonLargeLowPaddingPreview under "Buttons". The display name is the function
  * name verbatim.
  */
-val TextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowPaddingPreview =
+private val TextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowPaddingPreview =
     ShowkaseBrowserComponent(
   component = { TextButtonLargeLowPaddingPreview() },
   group = "Buttons",
@@ -15,3 +15,5 @@ val TextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowPaddingPreview =
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getTextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowPaddingPreview(): ShowkaseBrowserComponent = TextButtonLargeLowPaddingPreviewButtonsTextButtonLargeLowPaddingPreview

@@ -5,7 +5,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 /**
  * Shares the "Buttons" group with the other text button sizes, so they are listed together.
  */
-val TextButtonLargePreviewButtonsTextButtonLargePreview = ShowkaseBrowserComponent(
+private val TextButtonLargePreviewButtonsTextButtonLargePreview = ShowkaseBrowserComponent(
   component = { TextButtonLargePreview() },
   group = "Buttons",
   componentName = "TextButtonLargePreview",
@@ -14,3 +14,5 @@ val TextButtonLargePreviewButtonsTextButtonLargePreview = ShowkaseBrowserCompone
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getTextButtonLargePreviewButtonsTextButtonLargePreview(): ShowkaseBrowserComponent = TextButtonLargePreviewButtonsTextButtonLargePreview

@@ -5,7 +5,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 /**
  * The key is the package, function, group and name, followed by fixed "0" and "null" segments.
  */
-val TextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLowPaddingPreview =
+private val TextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLowPaddingPreview =
     ShowkaseBrowserComponent(
   component = { TextButtonMediumLowPaddingPreview() },
   group = "Buttons",
@@ -14,3 +14,5 @@ val TextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLowPaddingPreview =
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getTextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLowPaddingPreview(): ShowkaseBrowserComponent = TextButtonMediumLowPaddingPreviewButtonsTextButtonMediumLowPaddingPreview

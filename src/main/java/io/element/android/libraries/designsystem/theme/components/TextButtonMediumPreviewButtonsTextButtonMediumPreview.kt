@@ -5,7 +5,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 /**
  * Registers TextButtonMediumPreview in "Buttons". The function name doubles as the display name.
  */
-val TextButtonMediumPreviewButtonsTextButtonMediumPreview = ShowkaseBrowserComponent(
+private val TextButtonMediumPreviewButtonsTextButtonMediumPreview = ShowkaseBrowserComponent(
   component = { TextButtonMediumPreview() },
   group = "Buttons",
   componentName = "TextButtonMediumPreview",
@@ -14,3 +14,5 @@ val TextButtonMediumPreviewButtonsTextButtonMediumPreview = ShowkaseBrowserCompo
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getTextButtonMediumPreviewButtonsTextButtonMediumPreview(): ShowkaseBrowserComponent = TextButtonMediumPreviewButtonsTextButtonMediumPreview

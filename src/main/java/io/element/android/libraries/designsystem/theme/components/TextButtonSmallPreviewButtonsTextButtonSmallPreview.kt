@@ -5,7 +5,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 /**
  * Registers TextButtonSmallPreview in "Buttons", with no KDoc text attached.
  */
-val TextButtonSmallPreviewButtonsTextButtonSmallPreview = ShowkaseBrowserComponent(
+private val TextButtonSmallPreviewButtonsTextButtonSmallPreview = ShowkaseBrowserComponent(
   component = { TextButtonSmallPreview() },
   group = "Buttons",
   componentName = "TextButtonSmallPreview",
@@ -14,3 +14,5 @@ val TextButtonSmallPreviewButtonsTextButtonSmallPreview = ShowkaseBrowserCompone
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getTextButtonSmallPreviewButtonsTextButtonSmallPreview(): ShowkaseBrowserComponent = TextButtonSmallPreviewButtonsTextButtonSmallPreview

@@ -5,7 +5,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 /**
  * Registers TextDarkPreview under the "Text" group. The key repeats "Text" as its group segment.
  */
-val TextDarkPreviewTextTextDarkPreview = ShowkaseBrowserComponent(
+private val TextDarkPreviewTextTextDarkPreview = ShowkaseBrowserComponent(
   component = { TextDarkPreview() },
   group = "Text",
   componentName = "TextDarkPreview",
@@ -13,3 +13,5 @@ val TextDarkPreviewTextTextDarkPreview = ShowkaseBrowserComponent(
   componentKDoc = "",
   isDefaultStyle = false
 )
+
+public fun getTextDarkPreviewTextTextDarkPreview(): ShowkaseBrowserComponent = TextDarkPreviewTextTextDarkPreview
