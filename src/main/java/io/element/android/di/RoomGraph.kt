@@ -5,8 +5,11 @@ import io.element.android.features.messages.impl.di.MessagesProvidesBindingConta
 import io.element.android.features.messages.impl.timeline.di.LiveTimeline
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
+import io.element.android.libraries.matrix.api.media.MediaSource
 import io.element.android.libraries.matrix.api.room.JoinedRoom
 import io.element.android.libraries.matrix.api.timeline.Timeline
+import io.element.android.libraries.voiceplayer.impl.DefaultVoiceMessageMediaRepo
+import io.element.android.libraries.voiceplayer.impl.VoiceMessageMediaRepo
 import kotlin.reflect.KClass
 
 /**
@@ -19,6 +22,17 @@ class RoomGraph(
 ) : NodeFactoriesBindings {
     @LiveTimeline
     val liveTimeline: Timeline get() = MessagesProvidesBindingContainer.providesLiveTimeline(joinedRoom)
+
+    val voiceMessageMediaRepoFactory: VoiceMessageMediaRepo.Factory = object : DefaultVoiceMessageMediaRepo.Factory {
+        override fun create(mediaSource: MediaSource, mimeType: String?, filename: String?) = DefaultVoiceMessageMediaRepo(
+            cacheDir = sessionGraph.appGraph.cacheDirectory,
+            mxcTools = sessionGraph.appGraph.mxcTools,
+            matrixMediaLoader = sessionGraph.matrixClient.matrixMediaLoader,
+            mediaSource = mediaSource,
+            mimeType = mimeType,
+            filename = filename,
+        )
+    }
 
     override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = sessionGraph.nodeFactories()
 }
