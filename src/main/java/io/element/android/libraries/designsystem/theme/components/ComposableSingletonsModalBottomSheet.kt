@@ -89,7 +89,7 @@ internal fun BottomSheetDragHandlePreview() = ElementPreview(content = dragHandl
 internal val dragHandleLambda: @Composable (() -> Unit) = @Composable {
     BottomSheetDefaults.DragHandle()
 }
-internal val contentToPreviewLambda: @Composable (() -> Unit) = @Composable {
+private val contentToPreviewLambda: @Composable (() -> Unit) = @Composable {
     ContentToPreview()
 }
 /**

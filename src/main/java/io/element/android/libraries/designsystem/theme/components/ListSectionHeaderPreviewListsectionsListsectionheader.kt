@@ -11,7 +11,7 @@ private val ListSectionHeaderPreviewListsectionsListsectionheader = ShowkaseBrow
     group = "List sections",
     componentName = "List section header",
     componentKDoc = "",
-    component = { ListSectionHeaderPreview() },
+    component = `ComposableSingletons$ListSectionHeaderPreviewListsectionsListsectionheaderKt`.`lambda$-474824710`,
     isDefaultStyle = false,
 )
 

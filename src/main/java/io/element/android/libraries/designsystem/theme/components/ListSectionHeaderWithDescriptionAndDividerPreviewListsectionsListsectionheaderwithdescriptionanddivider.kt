@@ -11,7 +11,7 @@ private val ListSectionHeaderWithDescriptionAndDividerPreviewListsectionsListsec
     group = "List sections",
     componentName = "List section header with description and divider",
     componentKDoc = "",
-    component = { ListSectionHeaderWithDescriptionAndDividerPreview() },
+    component = `ComposableSingletons$ListSectionHeaderWithDescriptionAndDividerPreviewListsectionsListsectionheaderwithdescriptionanddividerKt`.`lambda$751627642`,
     isDefaultStyle = false,
 )
 

@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * key joins the package, function, group and name, with spaces removed.
  */
 private val ListSectionHeaderWithDescriptionPreviewListsectionsListsectionheaderwithdescription: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
-    component = @Composable { ListSectionHeaderWithDescriptionPreview() },
+    component = `ComposableSingletons$ListSectionHeaderWithDescriptionPreviewListsectionsListsectionheaderwithdescriptionKt`.`lambda$1548923898`,
     componentKey =
         "io.element.android.libraries.designsystem.theme.components_ListSectionHeaderWithDescriptionPreview_null_Listsections_Listsectionheaderwithdescription_0_null",
     group = "List sections",

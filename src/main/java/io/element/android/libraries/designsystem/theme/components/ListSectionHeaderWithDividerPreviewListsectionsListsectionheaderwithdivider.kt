@@ -8,7 +8,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  * The empty componentKDoc means no description text goes with it.
  */
 private val ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdivider: ShowkaseBrowserComponent = ShowkaseBrowserComponent(
-    component = @Composable { ListSectionHeaderWithDividerPreview() },
+    component = `ComposableSingletons$ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdividerKt`.`lambda$826957626`,
     componentKey =
         "io.element.android.libraries.designsystem.theme.components_ListSectionHeaderWithDividerPreview_null_Listsections_Listsectionheaderwithdivider_0_null",
     group = "List sections",
