@@ -2,6 +2,7 @@ package io.element.android.libraries.designsystem.preview
 
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,7 +40,7 @@ fun ElementPreviewDark(content: @Composable () -> Unit) = ElementPreview(darkThe
 
 /**
  * Shows [content] twice, in the light theme above the dark one, each over the drawable [backgroundResId] if given
- * and in the theme's text colour.
+ * (else over the theme's canvas colour) and in the theme's text colour.
  */
 @Composable
 fun ElementThemedPreview(
@@ -59,7 +60,9 @@ fun ElementThemedPreview(
                 }
                 ElementTheme(darkTheme = darkTheme) {
                     CompositionLocalProvider(LocalContentColor provides ElementTheme.colors.textPrimary) {
-                        Box(modifier = Modifier.padding(8.dp)) { content() }
+                        // Without a background image, the theme's canvas keeps each half's text readable.
+                        val canvas = if (backgroundResId == null) Modifier.background(ElementTheme.colors.bgCanvasDefault) else Modifier
+                        Box(modifier = canvas.padding(8.dp)) { content() }
                     }
                 }
             }

@@ -3,7 +3,7 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
@@ -20,7 +20,7 @@ import io.element.android.libraries.designsystem.preview.PreviewGroup
 
 /**
  * The body of an alert dialog, as the dialog window shows it: an optional icon and [title] over
- * [content], then the buttons at the end: [thirdButtonText] apart on the start side, [cancelText],
+ * [content], then the buttons on one line at the end: [thirdButtonText] apart on the start side, [cancelText],
  * and [submitText], drawn critical when [destructiveSubmit].
  */
 @Composable
@@ -51,7 +51,7 @@ fun SimpleAlertDialogContent(
                 Text(text = title, style = ElementTheme.typography.fontHeadingSmMedium, color = ElementTheme.colors.textPrimary)
             }
             Text(text = content, style = ElementTheme.typography.fontBodyLgRegular, color = ElementTheme.colors.textSecondary)
-            FlowRow(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 if (thirdButtonText != null) {
                     TextButton(text = thirdButtonText, onClick = onThirdButtonClick)
                     Box(modifier = Modifier.weight(1f))
