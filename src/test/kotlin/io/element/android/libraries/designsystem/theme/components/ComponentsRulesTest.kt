@@ -2,12 +2,17 @@ package io.element.android.libraries.designsystem.theme.components
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +50,29 @@ class ComponentsRulesTest {
         rule.onNodeWithText("On").performClick()
         rule.onNodeWithText("Off").performClick()
         assertEquals(listOf("On"), clicks)
+    }
+
+    @Test
+    fun `a text field shows its placeholder only while empty`() {
+        val state = TextFieldState()
+        rule.setContent { TextField(state = state, placeholder = "Placeholder") }
+        rule.onNodeWithText("Placeholder").assertExists()
+        rule.runOnUiThread { state.setTextAndPlaceCursorAtEnd("Text") }
+        rule.onNodeWithText("Placeholder").assertDoesNotExist()
+    }
+
+    @Test
+    fun `hiding a sheet runs the follow-up once the sheet is gone`() {
+        var done = false
+        rule.setContent {
+            val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            val coroutineScope = rememberCoroutineScope()
+            ModalBottomSheet(onDismiss = {}, bottomSheetState = sheetState) {
+                TextButton(text = "Choose", onClick = { sheetState.hide(coroutineScope) { done = !sheetState.isVisible } })
+            }
+        }
+        rule.onNodeWithText("Choose").performClick()
+        rule.waitForIdle()
+        assertTrue(done)
     }
 }
