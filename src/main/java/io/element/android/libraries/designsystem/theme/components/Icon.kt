@@ -1,6 +1,5 @@
 package io.element.android.libraries.designsystem.theme.components
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -52,9 +51,7 @@ internal fun AllIconsPreview() = ElementThemedPreview {
         CompoundIcons.Reaction(), CompoundIcons.Space(), CompoundIcons.UserProfile(), CompoundIcons.VideoCall(),
         CompoundIcons.VideoCallSolid(),
     )
-    Column {
-        FlowRow {
-            icons.forEach { Icon(imageVector = it, contentDescription = it.name) }
-        }
+    FlowRow {
+        icons.forEach { Icon(imageVector = it, contentDescription = it.name) }
     }
 }

@@ -66,7 +66,7 @@ fun MediumTopAppBar(
         modifier = modifier,
         navigationIcon = navigationIcon,
         actions = actions,
-        colors = TopAppBarDefaults.mediumTopAppBarColors(
+        colors = TopAppBarDefaults.topAppBarColors(
             containerColor = ElementTheme.colors.bgCanvasDefault,
             titleContentColor = ElementTheme.colors.textPrimary,
         ),
