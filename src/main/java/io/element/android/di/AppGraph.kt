@@ -6,6 +6,12 @@ import com.bumble.appyx.core.node.Node
 import dev.zacsweers.metro.provider
 import io.element.android.features.enterprise.api.IsEnterpriseBuild
 import io.element.android.features.enterprise.impl.DefaultIsEnterpriseBuild
+import io.element.android.features.login.impl.classic.DefaultElementClassicConnection
+import io.element.android.features.login.impl.classic.ElementClassicConnection
+import io.element.android.features.login.impl.screens.classic.loginwithclassic.LoginWithClassicNode
+import io.element.android.features.login.impl.screens.classic.loginwithclassic.LoginWithClassicNodeAssistedFactory
+import io.element.android.features.login.impl.screens.classic.loginwithclassic.LoginWithClassicNodeBindingContainer
+import io.element.android.features.login.impl.screens.classic.loginwithclassic.LoginWithClassicPresenter
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.cachestore.api.CacheStore
@@ -49,7 +55,17 @@ class AppGraph(
     val pushDataStore by lazy { DefaultPushDataStore(context) }
     val incrementPushDataStore: IncrementPushDataStore by lazy { DefaultIncrementPushDataStore(pushDataStore) }
 
-    override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = emptyMap()
+    val elementClassicConnection: ElementClassicConnection = DefaultElementClassicConnection()
+
+    private val nodeFactories = mapOf(
+        intoNodeMap<LoginWithClassicNodeBindingContainer>(
+            LoginWithClassicNodeAssistedFactory.Impl.create(
+                LoginWithClassicNode.MetroFactory.create(provider { LoginWithClassicPresenter(elementClassicConnection, authenticationService) })
+            )()
+        ),
+    )
+
+    override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = nodeFactories
 
     fun sessionGraph(matrixClient: MatrixClient) = SessionGraph(this, matrixClient)
 }

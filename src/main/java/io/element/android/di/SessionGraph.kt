@@ -1,6 +1,16 @@
 package io.element.android.di
 
+import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+import io.element.android.features.linknewdevice.impl.LinkNewDeviceHandler
+import io.element.android.features.linknewdevice.impl.screens.error.ErrorNode
+import io.element.android.features.linknewdevice.impl.screens.error.ErrorNodeAssistedFactory
+import io.element.android.features.linknewdevice.impl.screens.error.ErrorNodeBindingContainer
+import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNode
+import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNodeAssistedFactory
+import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNodeBindingContainer
+import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodePresenter
 import io.element.android.features.preferences.impl.about.AboutNode
 import io.element.android.features.preferences.impl.about.AboutNodeAssistedFactory
 import io.element.android.features.preferences.impl.about.AboutNodeBindingContainer
@@ -19,10 +29,19 @@ class SessionGraph(
     val appGraph: AppGraph,
     val matrixClient: MatrixClient,
 ) : NodeFactoriesBindings {
+    val linkNewDeviceHandler = LinkNewDeviceHandler(matrixClient)
+
     private val nodeFactories = appGraph.nodeFactories() + mapOf(
         intoNodeMap<AboutNodeBindingContainer>(
             AboutNodeAssistedFactory { buildContext, plugins -> AboutNode(buildContext, plugins, AboutPresenter()) }
         ),
+        intoNodeMap<ScanQrCodeNodeBindingContainer>(
+            object : ScanQrCodeNodeAssistedFactory {
+                override fun create(buildContext: BuildContext, plugins: List<Plugin>) =
+                    ScanQrCodeNode(buildContext, plugins, ScanQrCodePresenter(linkNewDeviceHandler))
+            }
+        ),
+        intoNodeMap<ErrorNodeBindingContainer>(ErrorNodeAssistedFactory.Impl.create(ErrorNode.MetroFactory.create())()),
     )
 
     override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = nodeFactories

@@ -1,22 +1,30 @@
 // Stand-in for the native chat engine and its homeserver, which can't be had here: an in-memory homeserver seeded
-// from a JSON file, holding the session this device keeps, the rooms with their members, and the media files.
+// from a JSON file, holding the session this device keeps, the rooms with their members, the media files, the
+// sessions other apps hold, and the new devices waiting to be linked.
 package io.element.android.libraries.matrix.stub
 
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.auth.MatrixAuthenticationService
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.matrix.api.linknewdevice.LinkNewDeviceException
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import java.time.Instant
 
 /**
  * The homeserver of [seed]: `session.userId` is the user whose session this device keeps; `rooms` lists each room's
  * `roomId` and `members` (user ids); `media` lists each file's mxc `url`, its `content` (text) and its `scan`
  * verdict (`clean`, `infected`, or the name of a [io.element.android.libraries.matrix.api.exception.ContentScannerReason]).
+ * `accessTokens` maps user ids to the token of a session that another app holds; `newDevices` lists each device
+ * that waits to be linked: the `qrCode` it shows, its `name` and when the code `expiresAt` (an ISO-8601 instant).
  */
 class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
-    private val sessionUserId = seed.optJSONObject("session")?.optString("userId")?.takeIf { it.isNotEmpty() }?.let(::UserId)
+    private var sessionUserId = seed.optJSONObject("session")?.optString("userId")?.takeIf { it.isNotEmpty() }?.let(::UserId)
+    private val accessTokens = seed.optJSONObject("accessTokens")
+    private val newDevices: MutableMap<String, JSONObject> = seed.optJSONArray("newDevices").objects()
+        .associateByTo(mutableMapOf()) { it.getString("qrCode") }
     private val roomMembers: Map<RoomId, Set<UserId>> = seed.optJSONArray("rooms").objects().associate { room ->
         RoomId(room.getString("roomId")) to room.getJSONArray("members").strings().map(::UserId).toSet()
     }
@@ -27,6 +35,26 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
     override suspend fun restoreSession(): Result<MatrixClient> {
         val userId = sessionUserId ?: return Result.failure(IllegalStateException("This device keeps no session"))
         return Result.success(StubMatrixClient(userId, this))
+    }
+
+    override suspend fun loginWithAccessToken(userId: UserId, accessToken: String): Result<MatrixClient> {
+        if (accessTokens?.optString(userId.value) != accessToken) {
+            return Result.failure(IllegalArgumentException("Unknown access token for $userId"))
+        }
+        sessionUserId = userId
+        return Result.success(StubMatrixClient(userId, this))
+    }
+
+    /**
+     * Links the new device that shows [qrCode] and gives its name; each code links once, before it expires.
+     */
+    fun linkNewDevice(qrCode: String): Result<String> {
+        val device = newDevices[qrCode] ?: return Result.failure(LinkNewDeviceException.InvalidQrCode("No device waits for this code"))
+        if (Instant.parse(device.getString("expiresAt")) < Instant.now()) {
+            return Result.failure(LinkNewDeviceException.Expired("The code expired at ${device.getString("expiresAt")}"))
+        }
+        newDevices.remove(qrCode)
+        return Result.success(device.getString("name"))
     }
 
     /**

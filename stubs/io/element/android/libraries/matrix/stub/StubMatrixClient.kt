@@ -45,6 +45,8 @@ class StubMatrixClient(
             else -> Result.failure(ClientException.ContentScanner(ContentScannerReason.valueOf(scan), "Scan refused: $scan"))
         }
     }
+
+    override suspend fun linkNewDevice(qrCodeData: String): Result<String> = homeserver.linkNewDevice(qrCodeData)
 }
 
 /**

@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import com.bumble.appyx.core.composable.Children
@@ -19,12 +21,25 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.pop
+import com.bumble.appyx.navmodel.backstack.operation.push
 import io.element.android.compound.theme.ElementTheme
 import io.element.android.di.AppGraph
 import io.element.android.di.SessionGraph
+import io.element.android.features.linknewdevice.impl.LinkNewDeviceHandler
+import io.element.android.features.linknewdevice.impl.screens.error.ErrorNode
+import io.element.android.features.linknewdevice.impl.screens.error.ErrorScreenType
+import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNode
+import io.element.android.features.login.impl.screens.classic.loginwithclassic.LoginWithClassicNode
 import io.element.android.libraries.architecture.BaseFlowNode
 import io.element.android.libraries.architecture.DependencyInjectionGraphOwner
 import io.element.android.libraries.architecture.NodeFactoriesBindings
+import io.element.android.libraries.architecture.createNode
+import io.element.android.libraries.designsystem.theme.components.TextButton
+import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.ui.strings.CommonStrings
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber
@@ -47,6 +62,15 @@ class RootNode(
     sealed interface NavTarget : Parcelable {
         @Parcelize
         data object Home : NavTarget
+
+        @Parcelize
+        data object LinkNewDevice : NavTarget
+
+        @Parcelize
+        data class LinkNewDeviceError(val errorScreenType: ErrorScreenType) : NavTarget
+
+        @Parcelize
+        data object LoginWithClassic : NavTarget
     }
 
     private var sessionGraph: SessionGraph? by mutableStateOf(null)
@@ -60,10 +84,31 @@ class RootNode(
                 .onSuccess { sessionGraph = appGraph.sessionGraph(it) }
                 .onFailure { Timber.e(it, "No session logged in") }
         }
+        lifecycleScope.launch {
+            // A failed link of a new device shows why, over the scanner.
+            snapshotFlow { sessionGraph }.collectLatest { graph ->
+                graph?.linkNewDeviceHandler?.step?.collect { step ->
+                    if (step is LinkNewDeviceHandler.Step.Failed) backstack.push(NavTarget.LinkNewDeviceError(step.errorScreenType))
+                }
+            }
+        }
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Home -> node(buildContext) { modifier -> Home(modifier) }
+        NavTarget.LinkNewDevice -> createNode<ScanQrCodeNode>(buildContext, listOf(object : ScanQrCodeNode.Callback {
+            override fun cancel() = backstack.pop()
+        }))
+        is NavTarget.LinkNewDeviceError -> createNode<ErrorNode>(buildContext, listOf(navTarget.errorScreenType, object : ErrorNode.Callback {
+            override fun onRetry() = backstack.pop()
+            override fun onCancel() = backstack.newRoot(NavTarget.Home)
+        }))
+        NavTarget.LoginWithClassic -> createNode<LoginWithClassicNode>(buildContext, listOf(object : LoginWithClassicNode.Callback {
+            override fun onLoggedIn(matrixClient: MatrixClient) {
+                sessionGraph = appGraph.sessionGraph(matrixClient)
+                backstack.pop()
+            }
+        }))
     }
 
     @Composable
@@ -79,6 +124,10 @@ class RootNode(
         Surface(modifier = modifier.fillMaxSize()) {
             Column(modifier = Modifier.padding(16.dp)) {
                 Text(text = context.applicationInfo.loadLabel(context.packageManager).toString())
+                if (sessionGraph != null) {
+                    TextButton(text = stringResource(CommonStrings.common_link_new_device), onClick = { backstack.push(NavTarget.LinkNewDevice) })
+                }
+                TextButton(text = "Log in with the classic app", onClick = { backstack.push(NavTarget.LoginWithClassic) })
             }
         }
     }

@@ -20,4 +20,10 @@ interface MatrixClient {
      * The room [roomId] if the session's user has joined it, else null.
      */
     suspend fun getJoinedRoom(roomId: RoomId): JoinedRoom?
+
+    /**
+     * Links to this session the new device that shows the QR code reading [qrCodeData], and gives its name; fails with
+     * a [io.element.android.libraries.matrix.api.linknewdevice.LinkNewDeviceException] when the homeserver refuses it.
+     */
+    suspend fun linkNewDevice(qrCodeData: String): Result<String>
 }

@@ -45,4 +45,19 @@ class ErrorNode(
             modifier = modifier
         )
     }
+
+    /**
+     * Builds a new ErrorNode on every invoke from the given build context and plugins.
+     */
+    class MetroFactory private constructor() {
+        operator fun invoke(buildContext: BuildContext, plugins: List<Plugin>): ErrorNode = newInstance(buildContext, plugins)
+
+        companion object {
+            @JvmStatic
+            fun create(): MetroFactory = MetroFactory()
+
+            @JvmStatic
+            fun newInstance(buildContext: BuildContext, plugins: List<Plugin>): ErrorNode = ErrorNode(buildContext, plugins)
+        }
+    }
 }

@@ -1,0 +1,10 @@
+package io.element.android.features.login.impl
+
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
+import io.element.android.features.login.api.LoginIntentResolver
+
+@ContributesBinding(AppScope::class)
+@Inject
+class DefaultLoginIntentResolver : LoginIntentResolver

@@ -1,0 +1,9 @@
+package io.element.android.features.login.impl
+
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+
+@BindingContainer
+@ContributesTo(AppScope::class)
+interface LoginFlowNodeBindingContainer

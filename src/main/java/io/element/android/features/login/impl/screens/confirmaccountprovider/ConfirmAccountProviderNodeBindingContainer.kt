@@ -1,0 +1,9 @@
+package io.element.android.features.login.impl.screens.confirmaccountprovider
+
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+
+@BindingContainer
+@ContributesTo(AppScope::class)
+interface ConfirmAccountProviderNodeBindingContainer

@@ -1,0 +1,9 @@
+package io.element.android.features.login.impl.screens.qrcode.confirmation
+
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+import io.element.android.features.login.impl.di.QrCodeLoginScope
+
+@BindingContainer
+@ContributesTo(QrCodeLoginScope::class)
+interface QrCodeConfirmationNodeBindingContainer
