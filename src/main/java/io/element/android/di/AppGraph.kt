@@ -60,7 +60,9 @@ class AppGraph(
     private val nodeFactories = mapOf(
         intoNodeMap<LoginWithClassicNodeBindingContainer>(
             LoginWithClassicNodeAssistedFactory.Impl.create(
-                LoginWithClassicNode.MetroFactory.create(provider { LoginWithClassicPresenter(elementClassicConnection, authenticationService) })
+                LoginWithClassicNode.MetroFactory.create(
+                    provider { LoginWithClassicPresenter(elementClassicConnection, authenticationService) }
+                )
             )()
         ),
     )

@@ -99,10 +99,13 @@ class RootNode(
         NavTarget.LinkNewDevice -> createNode<ScanQrCodeNode>(buildContext, listOf(object : ScanQrCodeNode.Callback {
             override fun cancel() = backstack.pop()
         }))
-        is NavTarget.LinkNewDeviceError -> createNode<ErrorNode>(buildContext, listOf(navTarget.errorScreenType, object : ErrorNode.Callback {
-            override fun onRetry() = backstack.pop()
-            override fun onCancel() = backstack.newRoot(NavTarget.Home)
-        }))
+        is NavTarget.LinkNewDeviceError -> createNode<ErrorNode>(buildContext, listOf(
+            navTarget.errorScreenType,
+            object : ErrorNode.Callback {
+                override fun onRetry() = backstack.pop()
+                override fun onCancel() = backstack.newRoot(NavTarget.Home)
+            },
+        ))
         NavTarget.LoginWithClassic -> createNode<LoginWithClassicNode>(buildContext, listOf(object : LoginWithClassicNode.Callback {
             override fun onLoggedIn(matrixClient: MatrixClient) {
                 sessionGraph = appGraph.sessionGraph(matrixClient)
@@ -125,7 +128,10 @@ class RootNode(
             Column(modifier = Modifier.padding(16.dp)) {
                 Text(text = context.applicationInfo.loadLabel(context.packageManager).toString())
                 if (sessionGraph != null) {
-                    TextButton(text = stringResource(CommonStrings.common_link_new_device), onClick = { backstack.push(NavTarget.LinkNewDevice) })
+                    TextButton(
+                        text = stringResource(CommonStrings.common_link_new_device),
+                        onClick = { backstack.push(NavTarget.LinkNewDevice) },
+                    )
                 }
                 TextButton(text = "Log in with the classic app", onClick = { backstack.push(NavTarget.LoginWithClassic) })
             }

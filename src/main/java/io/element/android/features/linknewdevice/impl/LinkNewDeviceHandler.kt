@@ -32,7 +32,9 @@ class LinkNewDeviceHandler(
         mutableStep.value = Step.Linking
         mutableStep.value = matrixClient.linkNewDevice(qrCodeData).fold(
             onSuccess = { Step.Linked(it) },
-            onFailure = { Step.Failed(if (it is LinkNewDeviceException.Expired) ErrorScreenType.Expired else ErrorScreenType.InvalidQrCode) },
+            onFailure = {
+                Step.Failed(if (it is LinkNewDeviceException.Expired) ErrorScreenType.Expired else ErrorScreenType.InvalidQrCode)
+            },
         )
     }
 

@@ -27,8 +27,10 @@ fun ErrorView(
     modifier: Modifier = Modifier,
 ) {
     val (title, subtitle) = when (errorScreenType) {
-        ErrorScreenType.InvalidQrCode -> R.string.screen_qr_code_login_invalid_scan_state_subtitle to R.string.screen_qr_code_login_invalid_scan_state_description
-        ErrorScreenType.Expired -> R.string.screen_qr_code_login_error_expired_title to R.string.screen_qr_code_login_error_expired_subtitle
+        ErrorScreenType.InvalidQrCode ->
+            R.string.screen_qr_code_login_invalid_scan_state_subtitle to R.string.screen_qr_code_login_invalid_scan_state_description
+        ErrorScreenType.Expired ->
+            R.string.screen_qr_code_login_error_expired_title to R.string.screen_qr_code_login_error_expired_subtitle
     }
     Column(modifier = modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(text = stringResource(title), style = ElementTheme.typography.fontHeadingSmMedium)

@@ -52,7 +52,10 @@ fun ScanQrCodeView(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        Text(text = stringResource(R.string.screen_link_new_device_desktop_scanning_title), style = ElementTheme.typography.fontHeadingSmMedium)
+        Text(
+            text = stringResource(R.string.screen_link_new_device_desktop_scanning_title),
+            style = ElementTheme.typography.fontHeadingSmMedium,
+        )
         frame?.let {
             val image = remember(it) { Bitmap.createBitmap(it.pixels, it.width, it.height, Bitmap.Config.ARGB_8888).asImageBitmap() }
             Image(bitmap = image, contentDescription = null, modifier = Modifier.size(240.dp), filterQuality = FilterQuality.None)
