@@ -1,12 +1,24 @@
 package io.element.android.di
 
+import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+import io.element.android.features.contentscanner.impl.DefaultEventContentValidationCache
+import io.element.android.features.knockrequests.impl.list.KnockRequestsListNode
+import io.element.android.features.knockrequests.impl.list.KnockRequestsListNodeAssistedFactory
+import io.element.android.features.knockrequests.impl.list.KnockRequestsListNodeBindingContainer
+import io.element.android.features.knockrequests.impl.list.KnockRequestsListPresenter
 import io.element.android.features.messages.impl.di.MessagesProvidesBindingContainer
+import io.element.android.features.messages.impl.threads.list.ThreadsListNode
+import io.element.android.features.messages.impl.threads.list.ThreadsListNodeAssistedFactory
+import io.element.android.features.messages.impl.threads.list.ThreadsListNodeBindingContainer
+import io.element.android.features.messages.impl.threads.list.ThreadsListPresenter
 import io.element.android.features.messages.impl.timeline.di.LiveTimeline
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.matrix.api.room.JoinedRoom
 import io.element.android.libraries.matrix.api.timeline.Timeline
+import io.element.android.libraries.matrix.ui.media.contentvalidation.EventContentValidationCache
 import kotlin.reflect.KClass
 
 /**
@@ -20,5 +32,22 @@ class RoomGraph(
     @LiveTimeline
     val liveTimeline: Timeline get() = MessagesProvidesBindingContainer.providesLiveTimeline(joinedRoom)
 
-    override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = sessionGraph.nodeFactories()
+    val eventContentValidationCache: EventContentValidationCache = DefaultEventContentValidationCache(sessionGraph.matrixClient.contentScanner)
+
+    private val nodeFactories = sessionGraph.nodeFactories() + mapOf(
+        intoNodeMap<ThreadsListNodeBindingContainer>(
+            object : ThreadsListNodeAssistedFactory {
+                override fun create(buildContext: BuildContext, plugins: List<Plugin>) =
+                    ThreadsListNode(buildContext, plugins, ThreadsListPresenter(liveTimeline))
+            }
+        ),
+        intoNodeMap<KnockRequestsListNodeBindingContainer>(
+            object : KnockRequestsListNodeAssistedFactory {
+                override fun create(buildContext: BuildContext, plugins: List<Plugin>) =
+                    KnockRequestsListNode(buildContext, plugins, KnockRequestsListPresenter(joinedRoom))
+            }
+        ),
+    )
+
+    override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = nodeFactories
 }

@@ -1,14 +1,27 @@
 package io.element.android.di
 
+import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+import dev.zacsweers.metro.provider
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
+import io.element.android.appnav.room.joined.JoinedRoomFlowNodeAssistedFactory
+import io.element.android.appnav.room.joined.JoinedRoomFlowNodeBindingContainer
+import io.element.android.features.contentscanner.api.ContentScannerService
+import io.element.android.features.contentscanner.impl.DefaultContentScannerService
 import io.element.android.features.preferences.impl.about.AboutNode
 import io.element.android.features.preferences.impl.about.AboutNodeAssistedFactory
 import io.element.android.features.preferences.impl.about.AboutNodeBindingContainer
 import io.element.android.features.preferences.impl.about.AboutPresenter
+import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNode
+import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNodeAssistedFactory
+import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNodeBindingContainer
+import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverPresenter
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.room.JoinedRoom
+import kotlinx.coroutines.MainScope
 import kotlin.reflect.KClass
 
 /**
@@ -23,7 +36,24 @@ class SessionGraph(
         intoNodeMap<AboutNodeBindingContainer>(
             AboutNodeAssistedFactory { buildContext, plugins -> AboutNode(buildContext, plugins, AboutPresenter()) }
         ),
+        intoNodeMap<JoinedRoomFlowNodeBindingContainer>(
+            JoinedRoomFlowNodeAssistedFactory.Impl.create(JoinedRoomFlowNode.MetroFactory.create(provider { this }))()
+        ),
+        intoNodeMap<RoomAliasResolverNodeBindingContainer>(
+            object : RoomAliasResolverNodeAssistedFactory {
+                override fun create(buildContext: BuildContext, plugins: List<Plugin>) = RoomAliasResolverNode(
+                    buildContext, plugins, RoomAliasResolverPresenter.Factory { RoomAliasResolverPresenter(it, matrixClient) }
+                )
+            }
+        ),
     )
+
+    /**
+     * Scans media on the homeserver's content scanner; null when it has none.
+     */
+    val contentScannerService: ContentScannerService? by lazy {
+        matrixClient.contentScanner?.let { DefaultContentScannerService(it, MainScope(), appGraph.coroutineDispatchers) }
+    }
 
     override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = nodeFactories
 

@@ -6,13 +6,16 @@ import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.auth.MatrixAuthenticationService
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.matrix.api.room.knock.KnockRequest
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 
 /**
  * The homeserver of [seed]: `session.userId` is the user whose session this device keeps; `rooms` lists each room's
- * `roomId` and `members` (user ids); `media` lists each file's mxc `url`, its `content` (text) and its `scan`
+ * `roomId`, `members` (user ids), and optionally its `alias`, `name`,
+ * `timeline` (events, read by [StubTimeline]) and `knockRequests` (`userId`, `displayName`, `reason`); `media` lists each file's mxc `url`, its `content` (text) and its `scan`
  * verdict (`clean`, `infected`, or the name of a [io.element.android.libraries.matrix.api.exception.ContentScannerReason]).
  */
 class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
@@ -20,6 +23,13 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
     private val roomMembers: Map<RoomId, Set<UserId>> = seed.optJSONArray("rooms").objects().associate { room ->
         RoomId(room.getString("roomId")) to room.getJSONArray("members").strings().map(::UserId).toSet()
     }
+    private val rooms: Map<RoomId, JSONObject> = seed.optJSONArray("rooms").objects().associateBy { RoomId(it.getString("roomId")) }
+    private val knockRequests: Map<RoomId, MutableStateFlow<List<KnockRequest>>> = rooms.mapValues { (_, room) ->
+        MutableStateFlow(room.optJSONArray("knockRequests").objects().map {
+            KnockRequest(UserId(it.getString("userId")), it.optString("displayName").ifEmpty { null }, it.optString("reason").ifEmpty { null })
+        })
+    }
+    private val answeredKnocks = mutableMapOf<Pair<RoomId, UserId>, Boolean>()
     private val media: Map<String, StubMedia> = seed.optJSONArray("media").objects().associate { file ->
         file.getString("url") to StubMedia(file.getString("content").toByteArray(), file.getString("scan"))
     }
@@ -32,9 +42,26 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
     /**
      * Whether [userId] is a member of the room [roomId].
      */
-    fun isMember(roomId: RoomId, userId: UserId) = roomMembers[roomId]?.contains(userId) == true
+    fun isMember(roomId: RoomId, userId: UserId) = roomMembers[roomId]?.contains(userId) == true || answeredKnocks[roomId to userId] == true
 
     fun media(url: String): StubMedia? = media[url]
+
+    fun room(roomId: RoomId): JSONObject? = rooms[roomId]
+
+    fun resolveAlias(alias: String): RoomId? = rooms.entries.firstOrNull { it.value.optString("alias") == alias }?.key
+
+    fun knockRequests(roomId: RoomId): MutableStateFlow<List<KnockRequest>> = knockRequests.getValue(roomId)
+
+    /**
+     * Answers the request of [userId] to join [roomId]: an accepted user becomes a member.
+     */
+    fun answerKnock(roomId: RoomId, userId: UserId, accept: Boolean): Boolean {
+        val requests = knockRequests(roomId)
+        if (requests.value.none { it.userId == userId }) return false
+        answeredKnocks[roomId to userId] = accept
+        requests.value = requests.value.filter { it.userId != userId }
+        return true
+    }
 
     companion object {
         fun fromFile(file: File) = StubHomeserver(JSONObject(file.readText()))
@@ -46,5 +73,5 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
  */
 class StubMedia(val content: ByteArray, val scan: String)
 
-private fun JSONArray?.objects(): List<JSONObject> = if (this == null) emptyList() else List(length()) { getJSONObject(it) }
-private fun JSONArray.strings(): List<String> = List(length()) { getString(it) }
+internal fun JSONArray?.objects(): List<JSONObject> = if (this == null) emptyList() else List(length()) { getJSONObject(it) }
+internal fun JSONArray.strings(): List<String> = List(length()) { getString(it) }

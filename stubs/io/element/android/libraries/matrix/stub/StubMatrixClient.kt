@@ -3,6 +3,7 @@
 package io.element.android.libraries.matrix.stub
 
 import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.matrix.api.core.RoomAlias
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.exception.ClientException
@@ -11,8 +12,10 @@ import io.element.android.libraries.matrix.api.media.MatrixMediaLoader
 import io.element.android.libraries.matrix.api.media.MediaFile
 import io.element.android.libraries.matrix.api.media.MediaSource
 import io.element.android.libraries.matrix.api.room.JoinedRoom
+import io.element.android.libraries.matrix.api.room.knock.KnockRequest
 import io.element.android.libraries.matrix.api.scanner.ContentScanner
 import io.element.android.libraries.matrix.api.timeline.Timeline
+import kotlinx.coroutines.flow.Flow
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -23,11 +26,16 @@ class StubMatrixClient(
     private val userId: UserId,
     private val homeserver: StubHomeserver,
 ) : MatrixClient, MatrixMediaLoader, ContentScanner {
+    override val sessionId: UserId get() = userId
     override val matrixMediaLoader: MatrixMediaLoader get() = this
     override val contentScanner: ContentScanner get() = this
 
     override suspend fun getJoinedRoom(roomId: RoomId): JoinedRoom? =
-        if (homeserver.isMember(roomId, userId)) StubJoinedRoom() else null
+        if (homeserver.isMember(roomId, userId)) StubJoinedRoom(roomId, userId, homeserver) else null
+
+    override suspend fun resolveRoomAlias(roomAlias: RoomAlias): Result<RoomId> =
+        homeserver.resolveAlias(roomAlias.value)?.let { Result.success(it) }
+            ?: Result.failure(NoSuchElementException("No room has the alias $roomAlias"))
 
     override suspend fun downloadMediaFile(source: MediaSource, mimeType: String?, filename: String?): Result<MediaFile> {
         val media = homeserver.media(source.url) ?: return Result.failure(FileNotFoundException("No media at ${source.safeUrl}"))
@@ -50,8 +58,19 @@ class StubMatrixClient(
 /**
  * A room the session's user has joined.
  */
-class StubJoinedRoom : JoinedRoom {
-    override val liveTimeline: Timeline = object : Timeline {}
+class StubJoinedRoom(
+    override val roomId: RoomId,
+    userId: UserId,
+    private val homeserver: StubHomeserver,
+) : JoinedRoom {
+    private val seed = homeserver.room(roomId)!!
+    override val displayName: String = seed.optString("name").ifEmpty { roomId.value }
+    override val liveTimeline: Timeline = StubTimeline(seed.optJSONArray("timeline"), userId)
+    override val knockRequests: Flow<List<KnockRequest>> = homeserver.knockRequests(roomId)
+
+    override suspend fun answerKnockRequest(userId: UserId, accept: Boolean): Result<Unit> =
+        if (homeserver.answerKnock(roomId, userId, accept)) Result.success(Unit)
+        else Result.failure(NoSuchElementException("$userId does not ask to join $roomId"))
 }
 
 /**

@@ -2,16 +2,20 @@ package io.element.android.appnav.root
 
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import com.bumble.appyx.core.composable.Children
@@ -19,12 +23,23 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.push
+import com.bumble.appyx.navmodel.backstack.operation.replace
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
 import io.element.android.compound.theme.ElementTheme
 import io.element.android.di.AppGraph
 import io.element.android.di.SessionGraph
+import io.element.android.features.roomaliasesolver.api.RoomAliasResolverEntryPoint
+import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNode
 import io.element.android.libraries.architecture.BaseFlowNode
 import io.element.android.libraries.architecture.DependencyInjectionGraphOwner
 import io.element.android.libraries.architecture.NodeFactoriesBindings
+import io.element.android.libraries.architecture.createNode
+import io.element.android.libraries.designsystem.theme.components.TextButton
+import io.element.android.libraries.designsystem.theme.components.TextField
+import io.element.android.libraries.matrix.api.core.RoomAlias
+import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.ui.strings.CommonStrings
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber
@@ -47,6 +62,12 @@ class RootNode(
     sealed interface NavTarget : Parcelable {
         @Parcelize
         data object Home : NavTarget
+
+        @Parcelize
+        data class RoomAliasResolver(val roomAlias: String) : NavTarget
+
+        @Parcelize
+        data class Room(val roomId: String) : NavTarget
     }
 
     private var sessionGraph: SessionGraph? by mutableStateOf(null)
@@ -64,6 +85,13 @@ class RootNode(
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Home -> node(buildContext) { modifier -> Home(modifier) }
+        is NavTarget.RoomAliasResolver -> createNode<RoomAliasResolverNode>(buildContext, listOf(
+            RoomAliasResolverEntryPoint.Params(RoomAlias(navTarget.roomAlias)),
+            object : RoomAliasResolverEntryPoint.Callback {
+                override fun onAliasResolved(roomId: RoomId) = backstack.replace(NavTarget.Room(roomId.value))
+            },
+        ))
+        is NavTarget.Room -> createNode<JoinedRoomFlowNode>(buildContext, listOf(JoinedRoomFlowNode.Inputs(RoomId(navTarget.roomId))))
     }
 
     @Composable
@@ -79,7 +107,24 @@ class RootNode(
         Surface(modifier = modifier.fillMaxSize()) {
             Column(modifier = Modifier.padding(16.dp)) {
                 Text(text = context.applicationInfo.loadLabel(context.packageManager).toString())
+                RoomAliasEntry()
             }
+        }
+    }
+
+    /**
+     * Opens the room of the alias the user enters.
+     */
+    @Composable
+    private fun RoomAliasEntry() {
+        val alias = rememberTextFieldState()
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(state = alias, modifier = Modifier.weight(1f), placeholder = "#room:example.org")
+            TextButton(
+                text = stringResource(CommonStrings.action_view),
+                onClick = { backstack.push(NavTarget.RoomAliasResolver(alias.text.toString().trim())) },
+                enabled = alias.text.isNotBlank(),
+            )
         }
     }
 }

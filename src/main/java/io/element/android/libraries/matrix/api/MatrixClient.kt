@@ -1,6 +1,8 @@
 package io.element.android.libraries.matrix.api
 
+import io.element.android.libraries.matrix.api.core.RoomAlias
 import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.media.MatrixMediaLoader
 import io.element.android.libraries.matrix.api.room.JoinedRoom
 import io.element.android.libraries.matrix.api.scanner.ContentScanner
@@ -9,6 +11,11 @@ import io.element.android.libraries.matrix.api.scanner.ContentScanner
  * A logged-in session on the homeserver; the session graph is built around one.
  */
 interface MatrixClient {
+    /**
+     * The user whose session this is.
+     */
+    val sessionId: UserId
+
     val matrixMediaLoader: MatrixMediaLoader
 
     /**
@@ -20,4 +27,9 @@ interface MatrixClient {
      * The room [roomId] if the session's user has joined it, else null.
      */
     suspend fun getJoinedRoom(roomId: RoomId): JoinedRoom?
+
+    /**
+     * The id of the room that [roomAlias] names; fails when the homeserver knows no such alias.
+     */
+    suspend fun resolveRoomAlias(roomAlias: RoomAlias): Result<RoomId>
 }

@@ -1,13 +1,34 @@
 package io.element.android.libraries.matrix.api.room
 
+import io.element.android.libraries.matrix.api.core.RoomId
+import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.matrix.api.room.knock.KnockRequest
 import io.element.android.libraries.matrix.api.timeline.Timeline
+import kotlinx.coroutines.flow.Flow
 
 /**
  * A room the session's user has joined; the room graph is built around one.
  */
 interface JoinedRoom {
+    val roomId: RoomId
+
+    /**
+     * The room's name, or its id when it has none.
+     */
+    val displayName: String
+
     /**
      * The room's timeline as it grows, newest events last.
      */
     val liveTimeline: Timeline
+
+    /**
+     * The users asking to join the room, as the list changes.
+     */
+    val knockRequests: Flow<List<KnockRequest>>
+
+    /**
+     * Lets [userId] in ([accept]) or turns the request down; either way the request leaves [knockRequests].
+     */
+    suspend fun answerKnockRequest(userId: UserId, accept: Boolean): Result<Unit>
 }
