@@ -2,8 +2,10 @@ package io.element.android.appnav.root
 
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -24,6 +27,8 @@ import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
 import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
+import com.bumble.appyx.navmodel.backstack.operation.replace
+import io.element.android.appnav.room.joined.JoinedRoomFlowNode
 import io.element.android.compound.theme.ElementTheme
 import io.element.android.di.AppGraph
 import io.element.android.di.SessionGraph
@@ -32,12 +37,17 @@ import io.element.android.features.linknewdevice.impl.screens.error.ErrorNode
 import io.element.android.features.linknewdevice.impl.screens.error.ErrorScreenType
 import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNode
 import io.element.android.features.login.impl.screens.classic.loginwithclassic.LoginWithClassicNode
+import io.element.android.features.roomaliasesolver.api.RoomAliasResolverEntryPoint
+import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNode
 import io.element.android.libraries.architecture.BaseFlowNode
 import io.element.android.libraries.architecture.DependencyInjectionGraphOwner
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.architecture.createNode
 import io.element.android.libraries.designsystem.theme.components.TextButton
+import io.element.android.libraries.designsystem.theme.components.TextField
 import io.element.android.libraries.matrix.api.MatrixClient
+import io.element.android.libraries.matrix.api.core.RoomAlias
+import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.ui.strings.CommonStrings
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -71,6 +81,12 @@ class RootNode(
 
         @Parcelize
         data object LoginWithClassic : NavTarget
+
+        @Parcelize
+        data class RoomAliasResolver(val roomAlias: String) : NavTarget
+
+        @Parcelize
+        data class Room(val roomId: String) : NavTarget
     }
 
     private var sessionGraph: SessionGraph? by mutableStateOf(null)
@@ -112,6 +128,13 @@ class RootNode(
                 backstack.pop()
             }
         }))
+        is NavTarget.RoomAliasResolver -> createNode<RoomAliasResolverNode>(buildContext, listOf(
+            RoomAliasResolverEntryPoint.Params(RoomAlias(navTarget.roomAlias)),
+            object : RoomAliasResolverEntryPoint.Callback {
+                override fun onAliasResolved(roomId: RoomId) = backstack.replace(NavTarget.Room(roomId.value))
+            },
+        ))
+        is NavTarget.Room -> createNode<JoinedRoomFlowNode>(buildContext, listOf(JoinedRoomFlowNode.Inputs(RoomId(navTarget.roomId))))
     }
 
     @Composable
@@ -134,7 +157,24 @@ class RootNode(
                     )
                 }
                 TextButton(text = "Log in with the classic app", onClick = { backstack.push(NavTarget.LoginWithClassic) })
+                RoomAliasEntry()
             }
+        }
+    }
+
+    /**
+     * Opens the room of the alias the user enters.
+     */
+    @Composable
+    private fun RoomAliasEntry() {
+        val alias = rememberTextFieldState()
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(state = alias, modifier = Modifier.weight(1f), placeholder = "#room:example.org")
+            TextButton(
+                text = stringResource(CommonStrings.action_view),
+                onClick = { backstack.push(NavTarget.RoomAliasResolver(alias.text.toString().trim())) },
+                enabled = alias.text.isNotBlank(),
+            )
         }
     }
 }
