@@ -11,7 +11,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -125,7 +124,7 @@ private fun InReplyToView(inReplyTo: InReplyToDetails) {
             validation.isInvalid() -> InvalidContentView()
             validation.hasUnrecoverableError() -> NotFoundContentView()
             else -> Text(
-                text = inReplyTo.content.summary(LocalContext.current.getString(CommonStrings.common_image)),
+                text = inReplyTo.content.summary(stringResource(CommonStrings.common_image)),
                 maxLines = 2,
                 style = ElementTheme.typography.fontBodySmRegular,
                 color = ElementTheme.colors.textSecondary,
