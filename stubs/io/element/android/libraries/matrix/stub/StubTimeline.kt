@@ -25,7 +25,7 @@ import org.json.JSONObject
 /**
  * The timeline of [events], seen by [userId]. Each event has an `eventId`, a `sender` (and `senderName`), a `type`
  * (`text` with `body`; `image`, `sticker`, `video`, `audio`, `voice` or `file` with `url`, `filename`, `mimeType`,
- * `caption`, `size`; `gallery` with `items` of those; `state` with `body`; `poll` with `question`, `kind`, `maxSelections`,
+ * `caption`, `size`, `blurhash`; `gallery` with `items` of those; `state` with `body`; `poll` with `question`, `kind`, `maxSelections`,
  * `answers` (`id`, `text`), `votes` (answer id to user ids) and `ended`), and optionally `reactions` (key to user
  * ids), `readBy`, `inReplyTo` and `threadId` (the root of the thread it replies in).
  */
@@ -75,5 +75,6 @@ class StubTimeline(events: JSONArray?, private val userId: UserId) : Timeline {
         caption = item.optString("caption").ifEmpty { null },
         durationMillis = item.optLong("durationMillis"),
         fileSize = item.optLong("size"),
+        blurhash = item.optString("blurhash").ifEmpty { null },
     )
 }

@@ -87,7 +87,7 @@ class TimelineItemsFactory(
                         mediaSource = it.source,
                         thumbnailSource = it.thumbnailSource,
                         filename = it.filename,
-                        blurhash = null,
+                        blurhash = it.blurhash,
                         duration = it.durationMillis.milliseconds,
                     )
                 }.toImmutableList(),

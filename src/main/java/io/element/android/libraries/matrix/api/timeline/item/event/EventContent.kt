@@ -12,7 +12,7 @@ sealed interface EventContent
 /** A text message. */
 data class TextMessageContent(val body: String) : EventContent
 
-/** A media message: one file of [type]. */
+/** A media message: one file of [type]; [blurhash] sketches an image or video while it loads. */
 data class MediaMessageContent(
     val type: MediaType,
     val filename: String,
@@ -22,6 +22,7 @@ data class MediaMessageContent(
     val caption: String? = null,
     val durationMillis: Long = 0,
     val fileSize: Long = 0,
+    val blurhash: String? = null,
 ) : EventContent
 
 enum class MediaType { Image, Sticker, Video, Audio, Voice, File }
