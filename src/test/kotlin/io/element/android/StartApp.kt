@@ -1,5 +1,7 @@
 package io.element.android
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,10 +17,13 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import io.element.android.stub.documents.StubDocumentsProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -27,7 +32,7 @@ import java.io.File
  * Runs the app as a person would, under Robolectric:
  * `mvn -q test -Dtest=StartApp -Dstart.steps="tap:Settings;type:hello;back" -Dstart.screenshot=target/start.png`
  * Steps, in order: `tap:TEXT` taps the visible text, `type:TEXT` types into the focused (else the first) text field,
- * `back` presses back. Then it prints the texts on screen and writes the screenshot.
+ * `back` presses back, `pick:PATH` answers the document picker with the file PATH. Then it prints the texts on screen and writes the screenshot.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +47,8 @@ class StartApp {
             println("STEP $step")
             rule.runStep(step.trim())
         }
+        // Lets work that the steps started off the main thread (such as a preferences write) reach the screen.
+        Thread.sleep(1000)
         println("SCREEN " + rule.visibleTexts().joinToString(" | "))
         System.getProperty("start.screenshot")?.let { path ->
             rule.screenshot(File(path))
@@ -58,10 +65,19 @@ fun AndroidComposeTestRule<*, *>.runStep(step: String) {
             val target = if (focused.isNotEmpty()) onAllNodes(isFocused() and hasSetTextAction()) else onAllNodes(hasSetTextAction())
             target.onFirst().performTextInput(step.removePrefix("type:"))
         }
+        step.startsWith("pick:") -> pickDocument(File(step.removePrefix("pick:")))
         step == "back" -> runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
         else -> error("Unknown step '$step'")
     }
     waitForIdle()
+}
+
+/** Answers the document picker that the app opened last with [file], served by the documents stand-in. */
+private fun AndroidComposeTestRule<*, *>.pickDocument(file: File) {
+    Robolectric.setupContentProvider(StubDocumentsProvider::class.java, StubDocumentsProvider.AUTHORITY)
+    val shadowActivity = shadowOf(activity)
+    val request = shadowActivity.nextStartedActivityForResult ?: error("No document picker is open")
+    runOnUiThread { shadowActivity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(StubDocumentsProvider.uriOf(file))) }
 }
 
 private fun AndroidComposeTestRule<*, *>.onAllNodesWithTextOrDescription(text: String) =

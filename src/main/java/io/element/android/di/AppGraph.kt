@@ -4,7 +4,10 @@ import android.content.Context
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.bumble.appyx.core.node.Node
 import dev.zacsweers.metro.provider
+import androidx.core.app.NotificationManagerCompat
 import io.element.android.features.enterprise.api.IsEnterpriseBuild
+import io.element.android.features.preferences.impl.notifications.DefaultSystemNotificationsEnabledProvider
+import io.element.android.features.preferences.impl.notifications.SystemNotificationsEnabledProvider
 import io.element.android.features.enterprise.impl.DefaultIsEnterpriseBuild
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
@@ -14,11 +17,19 @@ import io.element.android.libraries.cachestore.impl.DatabaseCacheStore
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.di.CacheDirectory
 import io.element.android.libraries.di.annotations.ApplicationContext
+import io.element.android.libraries.emoji.api.picker.EmojiPickerRenderer
+import io.element.android.libraries.emoji.impl.picker.DefaultEmojiPickerRenderer
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.auth.MatrixAuthenticationService
 import io.element.android.libraries.matrix.api.mxc.MxcTools
 import io.element.android.libraries.permissions.impl.action.AndroidPermissionActions
 import io.element.android.libraries.permissions.impl.action.PermissionActions
+import io.element.android.libraries.preferences.api.store.AppPreferencesStore
+import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
+import io.element.android.libraries.push.impl.notifications.DefaultSoundDisplayNameResolver
+import io.element.android.libraries.push.impl.notifications.SoundDisplayNameResolver
+import io.element.android.libraries.push.impl.notifications.sound.DefaultNotificationSoundCopier
+import io.element.android.libraries.push.impl.notifications.sound.NotificationSoundCopier
 import io.element.android.libraries.push.impl.push.DefaultIncrementPushDataStore
 import io.element.android.libraries.push.impl.push.IncrementPushDataStore
 import io.element.android.libraries.push.impl.store.DefaultPushDataStore
@@ -48,6 +59,13 @@ class AppGraph(
     }
     val pushDataStore by lazy { DefaultPushDataStore(context) }
     val incrementPushDataStore: IncrementPushDataStore by lazy { DefaultIncrementPushDataStore(pushDataStore) }
+    val systemNotificationsEnabledProvider: SystemNotificationsEnabledProvider by lazy {
+        DefaultSystemNotificationsEnabledProvider(NotificationManagerCompat.from(context))
+    }
+    val appPreferencesStore: AppPreferencesStore by lazy { DefaultAppPreferencesStore(context) }
+    val notificationSoundCopier: NotificationSoundCopier get() = DefaultNotificationSoundCopier(context, coroutineDispatchers)
+    val soundDisplayNameResolver: SoundDisplayNameResolver get() = DefaultSoundDisplayNameResolver(context)
+    val emojiPickerRenderer: EmojiPickerRenderer get() = DefaultEmojiPickerRenderer()
 
     override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = emptyMap()
 

@@ -13,6 +13,8 @@ import io.element.android.libraries.matrix.api.media.MediaSource
 import io.element.android.libraries.matrix.api.room.JoinedRoom
 import io.element.android.libraries.matrix.api.scanner.ContentScanner
 import io.element.android.libraries.matrix.api.timeline.Timeline
+import io.element.android.libraries.matrix.api.user.UserStatus
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -25,9 +27,15 @@ class StubMatrixClient(
 ) : MatrixClient, MatrixMediaLoader, ContentScanner {
     override val matrixMediaLoader: MatrixMediaLoader get() = this
     override val contentScanner: ContentScanner get() = this
+    override val userStatus = MutableStateFlow<UserStatus?>(null)
 
     override suspend fun getJoinedRoom(roomId: RoomId): JoinedRoom? =
         if (homeserver.isMember(roomId, userId)) StubJoinedRoom() else null
+
+    override suspend fun setUserStatus(status: UserStatus?): Result<Unit> {
+        userStatus.value = status
+        return Result.success(Unit)
+    }
 
     override suspend fun downloadMediaFile(source: MediaSource, mimeType: String?, filename: String?): Result<MediaFile> {
         val media = homeserver.media(source.url) ?: return Result.failure(FileNotFoundException("No media at ${source.safeUrl}"))

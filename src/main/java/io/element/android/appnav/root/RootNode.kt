@@ -1,6 +1,7 @@
 package io.element.android.appnav.root
 
 import android.os.Parcelable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -12,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import com.bumble.appyx.core.composable.Children
@@ -19,12 +21,16 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.push
 import io.element.android.compound.theme.ElementTheme
 import io.element.android.di.AppGraph
 import io.element.android.di.SessionGraph
+import io.element.android.features.preferences.impl.PreferencesFlowNode
 import io.element.android.libraries.architecture.BaseFlowNode
 import io.element.android.libraries.architecture.DependencyInjectionGraphOwner
 import io.element.android.libraries.architecture.NodeFactoriesBindings
+import io.element.android.libraries.architecture.createNode
+import io.element.android.libraries.ui.strings.CommonStrings
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber
@@ -47,6 +53,9 @@ class RootNode(
     sealed interface NavTarget : Parcelable {
         @Parcelize
         data object Home : NavTarget
+
+        @Parcelize
+        data object Settings : NavTarget
     }
 
     private var sessionGraph: SessionGraph? by mutableStateOf(null)
@@ -64,6 +73,7 @@ class RootNode(
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Home -> node(buildContext) { modifier -> Home(modifier) }
+        NavTarget.Settings -> createNode<PreferencesFlowNode>(buildContext)
     }
 
     @Composable
@@ -79,6 +89,10 @@ class RootNode(
         Surface(modifier = modifier.fillMaxSize()) {
             Column(modifier = Modifier.padding(16.dp)) {
                 Text(text = context.applicationInfo.loadLabel(context.packageManager).toString())
+                Text(
+                    text = stringResource(CommonStrings.common_settings),
+                    modifier = Modifier.clickable { backstack.push(NavTarget.Settings) }.padding(vertical = 8.dp),
+                )
             }
         }
     }

@@ -15,8 +15,7 @@ import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.clearText
 import androidx.compose.foundation.text.input.maxLength
-import androidx.compose.material3.SheetValue
-import androidx.compose.material3.rememberBottomSheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -182,7 +181,7 @@ private fun EmojiText(emoji: String) {
     Text(
         text = emoji,
         style = ElementTheme.typography.fontBodyLgRegular.copy(
-            fontSize = LocalDensity.current.toSp(16.dp),
+            fontSize = with(LocalDensity.current) { 16.dp.toSp() },
         ),
         modifier = Modifier.sizeIn(minWidth = 24.dp, minHeight = 24.dp),
         textAlign = TextAlign.Center,
@@ -198,7 +197,7 @@ private fun UserStatusPickerBottomSheet(
     modifier: Modifier = Modifier,
 ) {
     // Only Hidden and Expanded are allowed, so this sheet never rests half open.
-    val bottomSheetState = rememberBottomSheetState(SheetValue.Hidden, setOf(SheetValue.Hidden, SheetValue.Expanded))
+    val bottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val coroutineScope = rememberCoroutineScope()
     ModalBottomSheet(
         onDismiss = onDismiss,
@@ -377,7 +376,7 @@ private fun EmojiPickerBottomSheet(
     onSelectEmoji: (Emoji) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val bottomSheetState = rememberBottomSheetState(SheetValue.Hidden)
+    val bottomSheetState = rememberModalBottomSheetState()
     val coroutineScope = rememberCoroutineScope()
     ModalBottomSheet(
         onDismiss = onDismiss,

@@ -1,3 +1,10 @@
 package io.element.android.libraries.push.impl.notifications
 
-interface SoundDisplayNameResolver
+import android.net.Uri
+
+interface SoundDisplayNameResolver {
+    /**
+     * The name to show for the sound at [uri], null when it has none.
+     */
+    fun resolve(uri: Uri): String?
+}

@@ -1,8 +1,21 @@
 package io.element.android.libraries.push.impl.notifications.sound
 
 import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+import io.element.android.libraries.di.annotations.ApplicationContext
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import java.util.UUID
 
 private const val MAX_BYTES = 5L * 1024L * 1024L // 5 MB
 
@@ -54,4 +67,34 @@ internal fun InputStream.copyToCapped(out: OutputStream, maxBytes: Long): Long {
     }
     out.flush()
     return total
+}
+
+/**
+ * Copies a sound the user chose into the app's files, so it stays playable once the source's permission is gone:
+ * only from [ALLOWED_SOURCE_SCHEMES], at most [MAX_BYTES], under a new name with the extension of its MIME type.
+ */
+@ContributesBinding(AppScope::class)
+@Inject
+class DefaultNotificationSoundCopier(
+    @ApplicationContext private val context: Context,
+    private val coroutineDispatchers: CoroutineDispatchers,
+) : NotificationSoundCopier {
+    override suspend fun copy(source: Uri): Result<Uri> = withContext(coroutineDispatchers.io) {
+        runCatching {
+            require(source.scheme in ALLOWED_SOURCE_SCHEMES) { "Sound source scheme not allowed: ${source.scheme}" }
+            val extension = context.contentResolver.getType(source)
+                ?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
+                ?: FALLBACK_EXTENSION
+            val directory = File(context.filesDir, DIRECTORY_NAME).apply { mkdirs() }
+            val target = File(directory, "${UUID.randomUUID()}.$extension")
+            try {
+                val input = context.contentResolver.openInputStream(source) ?: throw FileNotFoundException("Cannot open $source")
+                input.use { target.outputStream().use { output -> input.copyToCapped(output, MAX_BYTES) } }
+            } catch (exception: IOException) {
+                target.delete()
+                throw exception
+            }
+            Uri.fromFile(target)
+        }
+    }
 }
