@@ -1,14 +1,14 @@
 package io.element.android.di
 
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.bumble.appyx.core.node.Node
 import dev.zacsweers.metro.provider
-import androidx.core.app.NotificationManagerCompat
 import io.element.android.features.enterprise.api.IsEnterpriseBuild
+import io.element.android.features.enterprise.impl.DefaultIsEnterpriseBuild
 import io.element.android.features.preferences.impl.notifications.DefaultSystemNotificationsEnabledProvider
 import io.element.android.features.preferences.impl.notifications.SystemNotificationsEnabledProvider
-import io.element.android.features.enterprise.impl.DefaultIsEnterpriseBuild
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.cachestore.api.CacheStore

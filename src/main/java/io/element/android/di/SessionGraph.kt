@@ -3,13 +3,13 @@ package io.element.android.di
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
+import io.element.android.features.preferences.impl.PreferencesFlowNode
+import io.element.android.features.preferences.impl.PreferencesFlowNodeAssistedFactory
+import io.element.android.features.preferences.impl.PreferencesFlowNodeBindingContainer
 import io.element.android.features.preferences.impl.about.AboutNode
 import io.element.android.features.preferences.impl.about.AboutNodeAssistedFactory
 import io.element.android.features.preferences.impl.about.AboutNodeBindingContainer
 import io.element.android.features.preferences.impl.about.AboutPresenter
-import io.element.android.features.preferences.impl.PreferencesFlowNode
-import io.element.android.features.preferences.impl.PreferencesFlowNodeAssistedFactory
-import io.element.android.features.preferences.impl.PreferencesFlowNodeBindingContainer
 import io.element.android.features.preferences.impl.notifications.NotificationSettingsNode
 import io.element.android.features.preferences.impl.notifications.NotificationSettingsNodeAssistedFactory
 import io.element.android.features.preferences.impl.notifications.NotificationSettingsNodeBindingContainer
