@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -97,12 +98,22 @@ fun AndroidComposeTestRule<*, *>.visibleTexts(): List<String> {
     return out
 }
 
-/** Draws the activity's window into a PNG file. */
+/** Draws the activity's window, and the dialogs and sheets over it, into a PNG file. */
 fun AndroidComposeTestRule<*, *>.screenshot(file: File) {
     waitForIdle()
     val view = activity.window.decorView
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    runOnUiThread { view.draw(Canvas(bitmap)) }
+    runOnUiThread {
+        val canvas = Canvas(bitmap)
+        val windows = WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.map(global::getRootView) }
+        windows.forEach { window ->
+            val at = IntArray(2).also(window::getLocationOnScreen)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
+    }
     file.absoluteFile.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
