@@ -17,16 +17,25 @@ import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNod
 import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNodeAssistedFactory
 import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNodeBindingContainer
 import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodePresenter
+import io.element.android.features.preferences.impl.PreferencesFlowNode
+import io.element.android.features.preferences.impl.PreferencesFlowNodeAssistedFactory
+import io.element.android.features.preferences.impl.PreferencesFlowNodeBindingContainer
 import io.element.android.features.preferences.impl.about.AboutNode
 import io.element.android.features.preferences.impl.about.AboutNodeAssistedFactory
 import io.element.android.features.preferences.impl.about.AboutNodeBindingContainer
 import io.element.android.features.preferences.impl.about.AboutPresenter
+import io.element.android.features.preferences.impl.notifications.NotificationSettingsNode
+import io.element.android.features.preferences.impl.notifications.NotificationSettingsNodeAssistedFactory
+import io.element.android.features.preferences.impl.notifications.NotificationSettingsNodeBindingContainer
+import io.element.android.features.preferences.impl.notifications.NotificationSettingsPresenter
+import io.element.android.features.preferences.impl.userstatus.UserStatusPresenter
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNode
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNodeAssistedFactory
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNodeBindingContainer
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverPresenter
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
+import io.element.android.libraries.emoji.impl.picker.pickerEmojis
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.room.JoinedRoom
 import kotlinx.coroutines.MainScope
@@ -60,6 +69,24 @@ class SessionGraph(
             object : RoomAliasResolverNodeAssistedFactory {
                 override fun create(buildContext: BuildContext, plugins: List<Plugin>) = RoomAliasResolverNode(
                     buildContext, plugins, RoomAliasResolverPresenter.Factory { RoomAliasResolverPresenter(it, matrixClient) }
+                )
+            }
+        ),
+        intoNodeMap<PreferencesFlowNodeBindingContainer>(
+            PreferencesFlowNodeAssistedFactory { buildContext, plugins ->
+                PreferencesFlowNode(buildContext, plugins, UserStatusPresenter(matrixClient, pickerEmojis), appGraph.emojiPickerRenderer)
+            }
+        ),
+        intoNodeMap<NotificationSettingsNodeBindingContainer>(
+            object : NotificationSettingsNodeAssistedFactory {
+                override fun create(buildContext: BuildContext, plugins: List<Plugin>) = NotificationSettingsNode(
+                    buildContext,
+                    plugins,
+                    with(appGraph) {
+                        NotificationSettingsPresenter(
+                            systemNotificationsEnabledProvider, appPreferencesStore, notificationSoundCopier, soundDisplayNameResolver, permissionActions,
+                        )
+                    },
                 )
             }
         ),

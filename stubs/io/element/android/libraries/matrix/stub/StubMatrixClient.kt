@@ -15,7 +15,9 @@ import io.element.android.libraries.matrix.api.room.JoinedRoom
 import io.element.android.libraries.matrix.api.room.knock.KnockRequest
 import io.element.android.libraries.matrix.api.scanner.ContentScanner
 import io.element.android.libraries.matrix.api.timeline.Timeline
+import io.element.android.libraries.matrix.api.user.UserStatus
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -29,6 +31,7 @@ class StubMatrixClient(
     override val sessionId: UserId get() = userId
     override val matrixMediaLoader: MatrixMediaLoader get() = this
     override val contentScanner: ContentScanner get() = this
+    override val userStatus = MutableStateFlow<UserStatus?>(null)
 
     override suspend fun getJoinedRoom(roomId: RoomId): JoinedRoom? =
         if (homeserver.isMember(roomId, userId)) StubJoinedRoom(roomId, userId, homeserver) else null
@@ -36,6 +39,11 @@ class StubMatrixClient(
     override suspend fun resolveRoomAlias(roomAlias: RoomAlias): Result<RoomId> =
         homeserver.resolveAlias(roomAlias.value)?.let { Result.success(it) }
             ?: Result.failure(NoSuchElementException("No room has the alias $roomAlias"))
+
+    override suspend fun setUserStatus(status: UserStatus?): Result<Unit> {
+        userStatus.value = status
+        return Result.success(Unit)
+    }
 
     override suspend fun downloadMediaFile(source: MediaSource, mimeType: String?, filename: String?): Result<MediaFile> {
         val media = homeserver.media(source.url) ?: return Result.failure(FileNotFoundException("No media at ${source.safeUrl}"))

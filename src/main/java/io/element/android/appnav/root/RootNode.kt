@@ -37,6 +37,7 @@ import io.element.android.features.linknewdevice.impl.screens.error.ErrorNode
 import io.element.android.features.linknewdevice.impl.screens.error.ErrorScreenType
 import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNode
 import io.element.android.features.login.impl.screens.classic.loginwithclassic.LoginWithClassicNode
+import io.element.android.features.preferences.impl.PreferencesFlowNode
 import io.element.android.features.roomaliasesolver.api.RoomAliasResolverEntryPoint
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNode
 import io.element.android.libraries.architecture.BaseFlowNode
@@ -87,6 +88,9 @@ class RootNode(
 
         @Parcelize
         data class Room(val roomId: String) : NavTarget
+
+        @Parcelize
+        data object Settings : NavTarget
     }
 
     private var sessionGraph: SessionGraph? by mutableStateOf(null)
@@ -135,6 +139,7 @@ class RootNode(
             },
         ))
         is NavTarget.Room -> createNode<JoinedRoomFlowNode>(buildContext, listOf(JoinedRoomFlowNode.Inputs(RoomId(navTarget.roomId))))
+        NavTarget.Settings -> createNode<PreferencesFlowNode>(buildContext)
     }
 
     @Composable
@@ -158,6 +163,7 @@ class RootNode(
                 }
                 TextButton(text = "Log in with the classic app", onClick = { backstack.push(NavTarget.LoginWithClassic) })
                 RoomAliasEntry()
+                TextButton(text = stringResource(CommonStrings.common_settings), onClick = { backstack.push(NavTarget.Settings) })
             }
         }
     }

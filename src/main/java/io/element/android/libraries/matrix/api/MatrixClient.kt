@@ -6,6 +6,8 @@ import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.media.MatrixMediaLoader
 import io.element.android.libraries.matrix.api.room.JoinedRoom
 import io.element.android.libraries.matrix.api.scanner.ContentScanner
+import io.element.android.libraries.matrix.api.user.UserStatus
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A logged-in session on the homeserver; the session graph is built around one.
@@ -38,4 +40,14 @@ interface MatrixClient {
      * The id of the room that [roomAlias] names; fails when the homeserver knows no such alias.
      */
     suspend fun resolveRoomAlias(roomAlias: RoomAlias): Result<RoomId>
+
+    /**
+     * The status the session's user has set, null when none.
+     */
+    val userStatus: StateFlow<UserStatus?>
+
+    /**
+     * Sets the session's user's status; null clears it.
+     */
+    suspend fun setUserStatus(status: UserStatus?): Result<Unit>
 }
