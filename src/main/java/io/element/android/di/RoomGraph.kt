@@ -14,6 +14,14 @@ import io.element.android.features.messages.impl.threads.list.ThreadsListNodeAss
 import io.element.android.features.messages.impl.threads.list.ThreadsListNodeBindingContainer
 import io.element.android.features.messages.impl.threads.list.ThreadsListPresenter
 import io.element.android.features.messages.impl.timeline.di.LiveTimeline
+import io.element.android.features.rolesandpermissions.impl.roles.ChangeRoomMemberRolesRootNode
+import io.element.android.features.rolesandpermissions.impl.roles.ChangeRoomMemberRolesRootNodeAssistedFactory
+import io.element.android.features.roomdetails.impl.RoomDetailsFlowNode
+import io.element.android.features.roomdetails.impl.RoomDetailsFlowNodeAssistedFactory
+import io.element.android.features.roomdetails.impl.RoomDetailsFlowNodeBindingContainer
+import io.element.android.features.roomdetails.impl.RoomDetailsNode
+import io.element.android.features.roomdetails.impl.RoomDetailsNodeAssistedFactory
+import io.element.android.features.roomdetails.impl.RoomDetailsNodeBindingContainer
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.matrix.api.media.MediaSource
@@ -22,6 +30,7 @@ import io.element.android.libraries.matrix.api.timeline.Timeline
 import io.element.android.libraries.matrix.ui.media.contentvalidation.EventContentValidationCache
 import io.element.android.libraries.voiceplayer.impl.DefaultVoiceMessageMediaRepo
 import io.element.android.libraries.voiceplayer.impl.VoiceMessageMediaRepo
+import dev.zacsweers.metro.provider
 import kotlin.reflect.KClass
 
 /**
@@ -61,6 +70,20 @@ class RoomGraph(
                     KnockRequestsListNode(buildContext, plugins, KnockRequestsListPresenter(joinedRoom))
             }
         ),
+        intoNodeMap<RoomDetailsFlowNodeBindingContainer>(
+            object : RoomDetailsFlowNodeAssistedFactory {
+                override fun create(buildContext: BuildContext, plugins: List<Plugin>) = RoomDetailsFlowNode(buildContext, plugins)
+            }
+        ),
+        intoNodeMap<RoomDetailsNodeBindingContainer>(
+            object : RoomDetailsNodeAssistedFactory {
+                override fun create(buildContext: BuildContext, plugins: List<Plugin>) =
+                    RoomDetailsNode(buildContext, plugins, joinedRoom, sessionGraph.matrixClient.sessionId)
+            }
+        ),
+        ChangeRoomMemberRolesRootNode::class to ChangeRoomMemberRolesRootNodeAssistedFactory.Impl.create(
+            ChangeRoomMemberRolesRootNode.MetroFactory.create(provider { joinedRoom }, provider { sessionGraph.matrixClient.sessionId })
+        )(),
     )
 
     override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = nodeFactories

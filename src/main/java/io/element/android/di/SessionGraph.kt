@@ -25,6 +25,9 @@ import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNode
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNodeAssistedFactory
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNodeBindingContainer
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverPresenter
+import io.element.android.features.userprofile.impl.root.UserProfileNode
+import io.element.android.features.userprofile.impl.root.UserProfileNodeAssistedFactory
+import io.element.android.features.userprofile.impl.root.UserProfileNodeBindingContainer
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.matrix.api.MatrixClient
@@ -62,6 +65,9 @@ class SessionGraph(
                     buildContext, plugins, RoomAliasResolverPresenter.Factory { RoomAliasResolverPresenter(it, matrixClient) }
                 )
             }
+        ),
+        intoNodeMap<UserProfileNodeBindingContainer>(
+            UserProfileNodeAssistedFactory { buildContext, plugins -> UserProfileNode(buildContext, plugins, matrixClient) }
         ),
     )
 

@@ -8,7 +8,9 @@ import io.element.android.libraries.matrix.api.auth.MatrixAuthenticationService
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.linknewdevice.LinkNewDeviceException
+import io.element.android.libraries.matrix.api.room.RoomMember
 import io.element.android.libraries.matrix.api.room.knock.KnockRequest
+import io.element.android.libraries.matrix.api.user.MatrixUser
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
@@ -18,7 +20,9 @@ import java.time.Instant
 /**
  * The homeserver of [seed]: `session.userId` is the user whose session this device keeps; `rooms` lists each room's
  * `roomId`, `members` (user ids), and optionally its `alias`, `name`,
- * `timeline` (events, read by [StubTimeline]) and `knockRequests` (`userId`, `displayName`, `reason`); `media` lists each file's mxc `url`, its `content` (text) and its `scan`
+ * `timeline` (events, read by [StubTimeline]), `knockRequests` (`userId`, `displayName`, `reason`), `roles` (user id to a
+ * [RoomMember.Role], USER when absent) and `isDirect`; `users` maps user ids to their `displayName` and `avatarUrl`;
+ * `media` lists each file's mxc `url`, its `content` (text) and its `scan`
  * verdict (`clean`, `infected`, or the name of a [io.element.android.libraries.matrix.api.exception.ContentScannerReason]).
  * `accessTokens` maps user ids to the token of a session that another app holds; `newDevices` lists each device
  * that waits to be linked: the `qrCode` it shows, its `name` and when the code `expiresAt` (an ISO-8601 instant).
@@ -37,6 +41,14 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
             KnockRequest(UserId(it.getString("userId")), it.optString("displayName").ifEmpty { null }, it.optString("reason").ifEmpty { null })
         })
     }
+    private val users = seed.optJSONObject("users") ?: JSONObject()
+    private val members: Map<RoomId, MutableStateFlow<List<RoomMember>>> = rooms.mapValues { (_, room) ->
+        val roles = room.optJSONObject("roles")
+        MutableStateFlow(room.getJSONArray("members").strings().map { id ->
+            RoomMember(UserId(id), profile(UserId(id)).displayName, RoomMember.Role.valueOf(roles?.optString(id)?.ifEmpty { null } ?: "USER"))
+        })
+    }
+    private val bannedUsers = mutableSetOf<Pair<RoomId, UserId>>()
     private val answeredKnocks = mutableMapOf<Pair<RoomId, UserId>, Boolean>()
     private val media: Map<String, StubMedia> = seed.optJSONArray("media").objects().associate { file ->
         file.getString("url") to StubMedia(file.getString("content").toByteArray(), file.getString("scan"))
@@ -85,11 +97,48 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
      */
     fun answerKnock(roomId: RoomId, userId: UserId, accept: Boolean): Boolean {
         val requests = knockRequests(roomId)
-        if (requests.value.none { it.userId == userId }) return false
+        if (requests.value.none { it.userId == userId } || accept && roomId to userId in bannedUsers) return false
         answeredKnocks[roomId to userId] = accept
         requests.value = requests.value.filter { it.userId != userId }
         return true
     }
+
+    fun members(roomId: RoomId): MutableStateFlow<List<RoomMember>> = members.getValue(roomId)
+
+    /**
+     * Gives [userId] the [role] in [roomId]; false when they are not a member.
+     */
+    fun updateRole(roomId: RoomId, userId: UserId, role: RoomMember.Role): Boolean {
+        val flow = members(roomId)
+        if (flow.value.none { it.userId == userId }) return false
+        flow.value = flow.value.map { if (it.userId == userId) it.copy(role = role) else it }
+        return true
+    }
+
+    /**
+     * Removes [userId] from [roomId], banning them if [ban]: a banned user's request to join can't be accepted.
+     */
+    fun removeMember(roomId: RoomId, userId: UserId, ban: Boolean): Boolean {
+        val flow = members(roomId)
+        if (flow.value.none { it.userId == userId }) return false
+        if (ban) bannedUsers += roomId to userId
+        flow.value = flow.value.filter { it.userId != userId }
+        return true
+    }
+
+    fun profile(userId: UserId): MatrixUser = users.optJSONObject(userId.value).let {
+        MatrixUser(userId, it?.optString("displayName")?.ifEmpty { null }, it?.optString("avatarUrl")?.ifEmpty { null })
+    }
+
+    fun removeAvatar(userId: UserId) {
+        users.optJSONObject(userId.value)?.remove("avatarUrl")
+    }
+
+    /**
+     * The direct room that [userId] and [otherUserId] share, if any.
+     */
+    fun directRoom(userId: UserId, otherUserId: UserId): RoomId? =
+        rooms.entries.firstOrNull { it.value.optBoolean("isDirect") && roomMembers[it.key] == setOf(userId, otherUserId) }?.key
 
     companion object {
         fun fromFile(file: File) = StubHomeserver(JSONObject(file.readText()))

@@ -12,9 +12,11 @@ import io.element.android.libraries.matrix.api.media.MatrixMediaLoader
 import io.element.android.libraries.matrix.api.media.MediaFile
 import io.element.android.libraries.matrix.api.media.MediaSource
 import io.element.android.libraries.matrix.api.room.JoinedRoom
+import io.element.android.libraries.matrix.api.room.RoomMember
 import io.element.android.libraries.matrix.api.room.knock.KnockRequest
 import io.element.android.libraries.matrix.api.scanner.ContentScanner
 import io.element.android.libraries.matrix.api.timeline.Timeline
+import io.element.android.libraries.matrix.api.user.MatrixUser
 import kotlinx.coroutines.flow.Flow
 import java.io.File
 import java.io.FileNotFoundException
@@ -55,6 +57,14 @@ class StubMatrixClient(
     }
 
     override suspend fun linkNewDevice(qrCodeData: String): Result<String> = homeserver.linkNewDevice(qrCodeData)
+
+    override suspend fun getProfile(userId: UserId): Result<MatrixUser> = Result.success(homeserver.profile(userId))
+
+    override suspend fun removeAvatar(): Result<Unit> = Result.success(homeserver.removeAvatar(userId))
+
+    override suspend fun findDM(userId: UserId): Result<RoomId> =
+        homeserver.directRoom(this.userId, userId)?.let { Result.success(it) }
+            ?: Result.failure(NoSuchElementException("No direct room with $userId"))
 }
 
 /**
@@ -72,7 +82,15 @@ class StubJoinedRoom(
 
     override suspend fun answerKnockRequest(userId: UserId, accept: Boolean): Result<Unit> =
         if (homeserver.answerKnock(roomId, userId, accept)) Result.success(Unit)
-        else Result.failure(NoSuchElementException("$userId does not ask to join $roomId"))
+        else Result.failure(NoSuchElementException("$userId does not ask to join $roomId, or is banned"))
+
+    override val members: Flow<List<RoomMember>> = homeserver.members(roomId)
+
+    override suspend fun updateUserRole(userId: UserId, role: RoomMember.Role): Result<Unit> =
+        if (homeserver.updateRole(roomId, userId, role)) Result.success(Unit) else Result.failure(NoSuchElementException("$userId is not in $roomId"))
+
+    override suspend fun removeMember(userId: UserId, ban: Boolean): Result<Unit> =
+        if (homeserver.removeMember(roomId, userId, ban)) Result.success(Unit) else Result.failure(NoSuchElementException("$userId is not in $roomId"))
 }
 
 /**

@@ -39,6 +39,8 @@ import io.element.android.features.linknewdevice.impl.screens.scan.ScanQrCodeNod
 import io.element.android.features.login.impl.screens.classic.loginwithclassic.LoginWithClassicNode
 import io.element.android.features.roomaliasesolver.api.RoomAliasResolverEntryPoint
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNode
+import io.element.android.features.roomdetails.impl.RoomDetailsFlowNode
+import io.element.android.features.userprofile.impl.root.UserProfileNode
 import io.element.android.libraries.architecture.BaseFlowNode
 import io.element.android.libraries.architecture.DependencyInjectionGraphOwner
 import io.element.android.libraries.architecture.NodeFactoriesBindings
@@ -87,6 +89,9 @@ class RootNode(
 
         @Parcelize
         data class Room(val roomId: String) : NavTarget
+
+        @Parcelize
+        data object MyProfile : NavTarget
     }
 
     private var sessionGraph: SessionGraph? by mutableStateOf(null)
@@ -134,7 +139,16 @@ class RootNode(
                 override fun onAliasResolved(roomId: RoomId) = backstack.replace(NavTarget.Room(roomId.value))
             },
         ))
-        is NavTarget.Room -> createNode<JoinedRoomFlowNode>(buildContext, listOf(JoinedRoomFlowNode.Inputs(RoomId(navTarget.roomId))))
+        is NavTarget.Room -> createNode<JoinedRoomFlowNode>(buildContext, listOf(
+            JoinedRoomFlowNode.Inputs(RoomId(navTarget.roomId)),
+            object : RoomDetailsFlowNode.Callback {
+                override fun navigateToRoom(roomId: RoomId, serverNames: List<String>, clearBackstack: Boolean) {
+                    if (clearBackstack) backstack.newRoot(NavTarget.Home)
+                    backstack.push(NavTarget.Room(roomId.value))
+                }
+            },
+        ))
+        NavTarget.MyProfile -> createNode<UserProfileNode>(buildContext, listOf(UserProfileNode.Inputs(sessionGraph!!.matrixClient.sessionId)))
     }
 
     @Composable
@@ -155,6 +169,7 @@ class RootNode(
                         text = stringResource(CommonStrings.common_link_new_device),
                         onClick = { backstack.push(NavTarget.LinkNewDevice) },
                     )
+                    TextButton(text = "My profile", onClick = { backstack.push(NavTarget.MyProfile) })
                 }
                 TextButton(text = "Log in with the classic app", onClick = { backstack.push(NavTarget.LoginWithClassic) })
                 RoomAliasEntry()

@@ -29,6 +29,7 @@ import io.element.android.di.RoomGraph
 import io.element.android.di.SessionGraph
 import io.element.android.features.knockrequests.impl.list.KnockRequestsListNode
 import io.element.android.features.messages.impl.threads.list.ThreadsListNode
+import io.element.android.features.roomdetails.impl.RoomDetailsFlowNode
 import io.element.android.features.messages.impl.timeline.TimelinePresenter
 import io.element.android.features.messages.impl.timeline.TimelineView
 import io.element.android.features.messages.impl.timeline.factories.TimelineItemsFactory
@@ -46,6 +47,7 @@ import io.element.android.libraries.ui.strings.CommonStrings
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import io.element.android.features.knockrequests.impl.R as KnockRequestsR
+import io.element.android.features.roomdetails.impl.R as RoomDetailsR
 
 /**
  * A joined room, the owner of its room graph: it shows [LoadingRoomNodeView] until the room is loaded, then the
@@ -83,6 +85,9 @@ class JoinedRoomFlowNode(
 
         @Parcelize
         data object KnockRequestsList : NavTarget
+
+        @Parcelize
+        data object RoomDetails : NavTarget
     }
 
     /**
@@ -91,6 +96,7 @@ class JoinedRoomFlowNode(
     private val menuEntries = listOf(
         CommonStrings.common_threads to NavTarget.ThreadsList,
         KnockRequestsR.string.screen_knock_requests_list_title to NavTarget.KnockRequestsList,
+        RoomDetailsR.string.screen_room_details_title to NavTarget.RoomDetails,
     )
 
     private val inputs = requireNotNull(plugins.filterIsInstance<Inputs>().firstOrNull()) {
@@ -119,6 +125,7 @@ class JoinedRoomFlowNode(
             }
         }))
         NavTarget.KnockRequestsList -> createNode<KnockRequestsListNode>(buildContext)
+        NavTarget.RoomDetails -> createNode<RoomDetailsFlowNode>(buildContext, plugins.filterIsInstance<RoomDetailsFlowNode.Callback>())
     }
 
     @Composable

@@ -1,5 +1,6 @@
 package io.element.android.features.roomdetails.impl
 
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import io.element.android.features.rolesandpermissions.api.ChangeRoomMemberRolesEntryPoint
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package io.element.android.features.roommembermoderation.impl
 
 import androidx.compose.material3.SheetState
 
-private suspend fun hideSheetAndDismiss(
+internal suspend fun hideSheetAndDismiss(
     bottomSheetState: SheetState,
     onDismiss: () -> Unit,
 ) {

@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState
 import io.element.android.features.roommembermoderation.api.ModerationAction
 import io.element.android.libraries.matrix.api.user.MatrixUser
 
-private suspend fun hideSheetAndSelectAction2(
+internal suspend fun hideSheetAndSelectAction2(
     bottomSheetState: SheetState,
     onSelectAction: (ModerationAction, MatrixUser) -> Unit,
     it: ModerationAction,

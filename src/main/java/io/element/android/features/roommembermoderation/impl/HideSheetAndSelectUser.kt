@@ -3,7 +3,7 @@ package io.element.android.features.roommembermoderation.impl
 import androidx.compose.material3.SheetState
 import io.element.android.libraries.matrix.api.user.MatrixUser
 
-private suspend fun hideSheetAndSelectUser(
+internal suspend fun hideSheetAndSelectUser(
     bottomSheetState: SheetState,
     onAvatarClick: (MatrixUser) -> Unit,
     it: MatrixUser,

@@ -6,6 +6,7 @@ import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.media.MatrixMediaLoader
 import io.element.android.libraries.matrix.api.room.JoinedRoom
 import io.element.android.libraries.matrix.api.scanner.ContentScanner
+import io.element.android.libraries.matrix.api.user.MatrixUser
 
 /**
  * A logged-in session on the homeserver; the session graph is built around one.
@@ -38,4 +39,19 @@ interface MatrixClient {
      * The id of the room that [roomAlias] names; fails when the homeserver knows no such alias.
      */
     suspend fun resolveRoomAlias(roomAlias: RoomAlias): Result<RoomId>
+
+    /**
+     * The name and avatar of [userId].
+     */
+    suspend fun getProfile(userId: UserId): Result<MatrixUser>
+
+    /**
+     * Removes the session user's avatar.
+     */
+    suspend fun removeAvatar(): Result<Unit>
+
+    /**
+     * The direct room of the session's user with [userId]; fails when they share none.
+     */
+    suspend fun findDM(userId: UserId): Result<RoomId>
 }

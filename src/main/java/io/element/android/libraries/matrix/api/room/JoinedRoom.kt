@@ -31,4 +31,19 @@ interface JoinedRoom {
      * Lets [userId] in ([accept]) or turns the request down; either way the request leaves [knockRequests].
      */
     suspend fun answerKnockRequest(userId: UserId, accept: Boolean): Result<Unit>
+
+    /**
+     * The room's members and their roles, as they change.
+     */
+    val members: Flow<List<RoomMember>>
+
+    /**
+     * Gives [userId] the [role] in the room.
+     */
+    suspend fun updateUserRole(userId: UserId, role: RoomMember.Role): Result<Unit>
+
+    /**
+     * Removes [userId] from the room; a banned user may not come back.
+     */
+    suspend fun removeMember(userId: UserId, ban: Boolean): Result<Unit>
 }
