@@ -33,6 +33,9 @@ import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNode
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNodeAssistedFactory
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNodeBindingContainer
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverPresenter
+import io.element.android.features.userprofile.impl.root.UserProfileNode
+import io.element.android.features.userprofile.impl.root.UserProfileNodeAssistedFactory
+import io.element.android.features.userprofile.impl.root.UserProfileNodeBindingContainer
 import io.element.android.libraries.architecture.AssistedNodeFactory
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.emoji.impl.picker.pickerEmojis
@@ -89,6 +92,9 @@ class SessionGraph(
                     },
                 )
             }
+        ),
+        intoNodeMap<UserProfileNodeBindingContainer>(
+            UserProfileNodeAssistedFactory { buildContext, plugins -> UserProfileNode(buildContext, plugins, matrixClient) }
         ),
     )
 

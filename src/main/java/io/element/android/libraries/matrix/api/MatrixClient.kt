@@ -6,6 +6,7 @@ import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.media.MatrixMediaLoader
 import io.element.android.libraries.matrix.api.room.JoinedRoom
 import io.element.android.libraries.matrix.api.scanner.ContentScanner
+import io.element.android.libraries.matrix.api.user.MatrixUser
 import io.element.android.libraries.matrix.api.user.UserStatus
 import kotlinx.coroutines.flow.StateFlow
 
@@ -50,4 +51,19 @@ interface MatrixClient {
      * Sets the session's user's status; null clears it.
      */
     suspend fun setUserStatus(status: UserStatus?): Result<Unit>
+
+    /**
+     * The name and avatar of [userId].
+     */
+    suspend fun getProfile(userId: UserId): Result<MatrixUser>
+
+    /**
+     * Removes the session user's avatar.
+     */
+    suspend fun removeAvatar(): Result<Unit>
+
+    /**
+     * The direct room of the session's user with [userId]; fails when they share none.
+     */
+    suspend fun findDM(userId: UserId): Result<RoomId>
 }
