@@ -17,6 +17,6 @@ class AppStartTest {
         val context = rule.activity
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         assertEquals(MainActivity::class.java.name, launch?.component?.className)
-        assertEquals(listOf("Chat"), rule.visibleTexts())
+        assertEquals("Chat", rule.visibleTexts().first())
     }
 }

@@ -1,7 +1,10 @@
 package io.element.android
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,10 +21,14 @@ import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.util.WeakHashMap
 
 /**
  * Runs the app as a person would, under Robolectric:
@@ -58,16 +65,50 @@ fun AndroidComposeTestRule<*, *>.runStep(step: String) {
             val target = if (focused.isNotEmpty()) onAllNodes(isFocused() and hasSetTextAction()) else onAllNodes(hasSetTextAction())
             target.onFirst().performTextInput(step.removePrefix("type:"))
         }
-        step == "back" -> runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+        step == "back" -> runOnUiThread { (topActivity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
         else -> error("Unknown step '$step'")
     }
     waitForIdle()
+    followStartedActivities()
+}
+
+private val startedActivities = WeakHashMap<AndroidComposeTestRule<*, *>, MutableList<ActivityController<Activity>>>()
+
+private val AndroidComposeTestRule<*, *>.started get() = startedActivities.getOrPut(this) { mutableListOf() }
+
+/** The activity on top: the last one that a step started and that is not finished, else the rule's. */
+val AndroidComposeTestRule<*, *>.topActivity: Activity get() = started.lastOrNull()?.get() ?: activity
+
+/** Opens the activities that the app started (Robolectric only records them), and closes those that finished. */
+private fun AndroidComposeTestRule<*, *>.followStartedActivities() {
+    started.removeAll { controller ->
+        controller.get().isFinishing.also { if (it) runOnUiThread { controller.pause().stop().destroy() } }
+    }
+    while (true) {
+        val intent = shadowOf(activity.application).nextStartedActivity ?: break
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        runOnUiThread { started += Robolectric.buildActivity(type, intent).setup() }
+        waitForIdle()
+    }
+}
+
+/** The root layout of each compose view in the windows of the activities under the top one. */
+private fun AndroidComposeTestRule<*, *>.coveredRoots(): Set<Any> {
+    if (started.isEmpty()) return emptySet()
+    val covered = listOf(activity) + started.dropLast(1).map { it.get() }
+    fun roots(view: android.view.View): List<Any> = when {
+        view is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode.layoutInfo)
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return covered.flatMap { roots(it.window.decorView) }.toSet()
 }
 
 private fun AndroidComposeTestRule<*, *>.onAllNodesWithTextOrDescription(text: String) =
     onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
 
-/** The texts and content descriptions on screen, in every window, top to bottom. */
+/** The texts and content descriptions on screen, in every window but those of covered activities, top to bottom. */
 fun AndroidComposeTestRule<*, *>.visibleTexts(): List<String> {
     waitForIdle()
     val out = mutableListOf<String>()
@@ -77,14 +118,15 @@ fun AndroidComposeTestRule<*, *>.visibleTexts(): List<String> {
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[desc] $it" }
         node.children.forEach(::collect)
     }
-    onAllNodes(isRoot()).fetchSemanticsNodes().forEach(::collect)
+    val covered = coveredRoots()
+    onAllNodes(isRoot()).fetchSemanticsNodes().filter { it.layoutInfo !in covered }.forEach(::collect)
     return out
 }
 
-/** Draws the activity's window into a PNG file. */
+/** Draws the top activity's window into a PNG file. */
 fun AndroidComposeTestRule<*, *>.screenshot(file: File) {
     waitForIdle()
-    val view = activity.window.decorView
+    val view = topActivity.window.decorView
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
     runOnUiThread { view.draw(Canvas(bitmap)) }
     file.absoluteFile.parentFile?.mkdirs()

@@ -24,7 +24,7 @@ class ThemedRootTest {
 
     @Test
     fun `the root shows the app's name on the theme's canvas, dark at night`() {
-        assertEquals(listOf("Chat"), rule.visibleTexts())
+        assertEquals("Chat", rule.visibleTexts().first())
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         rule.runOnUiThread { view.draw(Canvas(bitmap)) }

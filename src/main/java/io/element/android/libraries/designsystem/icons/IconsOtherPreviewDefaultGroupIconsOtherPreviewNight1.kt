@@ -17,3 +17,11 @@ public val IconsOtherPreviewDefaultGroupIconsOtherPreviewNight1: ShowkaseBrowser
       },
       isDefaultStyle = false
     )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getIconsOtherPreviewDefaultGroupIconsOtherPreviewNight1Entry")
+public fun getIconsOtherPreviewDefaultGroupIconsOtherPreviewNight1():
+    ShowkaseBrowserComponent = IconsOtherPreviewDefaultGroupIconsOtherPreviewNight1

@@ -16,3 +16,11 @@ public val ButtonRowMoleculePreviewDefaultGroupButtonRowMoleculePreviewNight1: S
   component = @Composable { ButtonRowMoleculePreview() },
   isDefaultStyle = false,
   )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getButtonRowMoleculePreviewDefaultGroupButtonRowMoleculePreviewNight1Entry")
+public fun getButtonRowMoleculePreviewDefaultGroupButtonRowMoleculePreviewNight1():
+    ShowkaseBrowserComponent = ButtonRowMoleculePreviewDefaultGroupButtonRowMoleculePreviewNight1

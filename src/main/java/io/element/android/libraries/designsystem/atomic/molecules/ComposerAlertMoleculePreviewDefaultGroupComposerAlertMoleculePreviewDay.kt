@@ -18,3 +18,11 @@ public val ComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewD
   component = @Composable { ComposerAlertMoleculePreview(previewParam) },
   isDefaultStyle = false,
   )}.toList()
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewDayEntry")
+public fun getComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewDay():
+    List<ShowkaseBrowserComponent> = ComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewDay

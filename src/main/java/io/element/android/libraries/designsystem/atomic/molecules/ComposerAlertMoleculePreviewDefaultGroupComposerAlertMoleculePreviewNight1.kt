@@ -18,3 +18,11 @@ public val ComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewN
   component = @Composable { ComposerAlertMoleculePreview(previewParam) },
   isDefaultStyle = false,
   )}.toList()
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewNight1Entry")
+public fun getComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewNight1():
+    List<ShowkaseBrowserComponent> = ComposerAlertMoleculePreviewDefaultGroupComposerAlertMoleculePreviewNight1

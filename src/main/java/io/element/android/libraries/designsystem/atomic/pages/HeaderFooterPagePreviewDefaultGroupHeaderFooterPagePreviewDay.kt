@@ -14,3 +14,11 @@ val HeaderFooterPagePreviewDefaultGroupHeaderFooterPagePreviewDay: ShowkaseBrows
     "",
     @Composable { HeaderFooterPagePreview() },
     isDefaultStyle = false)
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getHeaderFooterPagePreviewDefaultGroupHeaderFooterPagePreviewDayEntry")
+public fun getHeaderFooterPagePreviewDefaultGroupHeaderFooterPagePreviewDay():
+    ShowkaseBrowserComponent = HeaderFooterPagePreviewDefaultGroupHeaderFooterPagePreviewDay

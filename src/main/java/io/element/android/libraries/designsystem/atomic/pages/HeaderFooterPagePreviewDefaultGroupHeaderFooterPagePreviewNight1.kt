@@ -13,3 +13,11 @@ val HeaderFooterPagePreviewDefaultGroupHeaderFooterPagePreviewNight1: ShowkaseBr
     "",
     @Composable { HeaderFooterPagePreview() },
     isDefaultStyle = false)
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getHeaderFooterPagePreviewDefaultGroupHeaderFooterPagePreviewNight1Entry")
+public fun getHeaderFooterPagePreviewDefaultGroupHeaderFooterPagePreviewNight1():
+    ShowkaseBrowserComponent = HeaderFooterPagePreviewDefaultGroupHeaderFooterPagePreviewNight1

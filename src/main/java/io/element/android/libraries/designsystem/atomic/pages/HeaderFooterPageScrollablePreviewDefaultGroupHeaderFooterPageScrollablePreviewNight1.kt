@@ -14,3 +14,11 @@ val HeaderFooterPageScrollablePreviewDefaultGroupHeaderFooterPageScrollablePrevi
     "",
     @Composable { HeaderFooterPageScrollablePreview() },
     isDefaultStyle = false)
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getHeaderFooterPageScrollablePreviewDefaultGroupHeaderFooterPageScrollablePreviewNight1Entry")
+public fun getHeaderFooterPageScrollablePreviewDefaultGroupHeaderFooterPageScrollablePreviewNight1():
+    ShowkaseBrowserComponent = HeaderFooterPageScrollablePreviewDefaultGroupHeaderFooterPageScrollablePreviewNight1

@@ -20,3 +20,11 @@ public val AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1:
                 }
         )
     }.toList()
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getAsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1Entry")
+public fun getAsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1():
+    List<ShowkaseBrowserComponent> = AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1

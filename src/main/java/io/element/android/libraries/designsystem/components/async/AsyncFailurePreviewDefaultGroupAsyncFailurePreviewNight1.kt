@@ -18,3 +18,11 @@ public val AsyncFailurePreviewDefaultGroupAsyncFailurePreviewNight1: ShowkaseBro
                 AsyncFailurePreview()
             }
     )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getAsyncFailurePreviewDefaultGroupAsyncFailurePreviewNight1Entry")
+public fun getAsyncFailurePreviewDefaultGroupAsyncFailurePreviewNight1():
+    ShowkaseBrowserComponent = AsyncFailurePreviewDefaultGroupAsyncFailurePreviewNight1

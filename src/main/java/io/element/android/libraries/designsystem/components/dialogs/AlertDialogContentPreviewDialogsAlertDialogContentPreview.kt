@@ -16,3 +16,17 @@ public val AlertDialogContentPreviewDialogsAlertDialogContentPreview: ShowkaseBr
     null,
     false
 )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getAlertDialogContentPreviewDialogsAlertDialogContentPreviewEntry")
+public fun getAlertDialogContentPreviewDialogsAlertDialogContentPreview():
+    ShowkaseBrowserComponent = AlertDialogContentPreviewDialogsAlertDialogContentPreview
+
+/**
+ * Delegates to AlertDialogContentPreview, so edits there show here too.
+ */
+@Composable
+internal fun AlertDialogContentPreviewDialogsAlertDialogContentPreview() = AlertDialogContentPreview()

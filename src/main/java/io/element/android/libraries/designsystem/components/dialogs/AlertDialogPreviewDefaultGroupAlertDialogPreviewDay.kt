@@ -17,3 +17,17 @@ public val AlertDialogPreviewDefaultGroupAlertDialogPreviewDay: ShowkaseBrowserC
         null,
         false
     )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getAlertDialogPreviewDefaultGroupAlertDialogPreviewDayEntry")
+public fun getAlertDialogPreviewDefaultGroupAlertDialogPreviewDay():
+    ShowkaseBrowserComponent = AlertDialogPreviewDefaultGroupAlertDialogPreviewDay
+
+/**
+ * Same body as the Night1 wrapper; edit AlertDialogPreview to change both.
+ */
+@Composable
+internal fun AlertDialogPreviewDefaultGroupAlertDialogPreviewDay() = AlertDialogPreview()

@@ -17,3 +17,17 @@ public val AlertDialogPreviewDefaultGroupAlertDialogPreviewNight1: ShowkaseBrows
         null,
         false
     )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getAlertDialogPreviewDefaultGroupAlertDialogPreviewNight1Entry")
+public fun getAlertDialogPreviewDefaultGroupAlertDialogPreviewNight1():
+    ShowkaseBrowserComponent = AlertDialogPreviewDefaultGroupAlertDialogPreviewNight1
+
+/**
+ * Same body as the Day wrapper; edit AlertDialogPreview to change both.
+ */
+@Composable
+internal fun AlertDialogPreviewDefaultGroupAlertDialogPreviewNight1() = AlertDialogPreview()

@@ -9,3 +9,11 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val ConfirmationDialogPreviewDefaultGroupConfirmationDialogPreviewNight1: ShowkaseBrowserComponent =
   ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.dialogs_ConfirmationDialogPreview_null_DefaultGroup_ConfirmationDialogPreview-Night_1_null", "Default Group", "ConfirmationDialogPreview - Night", "", @Composable { ConfirmationDialogPreview() }, isDefaultStyle = false)
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getConfirmationDialogPreviewDefaultGroupConfirmationDialogPreviewNight1Entry")
+public fun getConfirmationDialogPreviewDefaultGroupConfirmationDialogPreviewNight1():
+    ShowkaseBrowserComponent = ConfirmationDialogPreviewDefaultGroupConfirmationDialogPreviewNight1

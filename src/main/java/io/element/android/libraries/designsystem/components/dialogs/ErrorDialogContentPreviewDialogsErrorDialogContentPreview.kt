@@ -9,3 +9,11 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val ErrorDialogContentPreviewDialogsErrorDialogContentPreview: ShowkaseBrowserComponent =
   ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.dialogs_ErrorDialogContentPreview_null_Dialogs_ErrorDialogContentPreview_0_null", "Dialogs", "ErrorDialogContentPreview", "", @Composable { ErrorDialogContentPreview() }, isDefaultStyle = false)
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getErrorDialogContentPreviewDialogsErrorDialogContentPreviewEntry")
+public fun getErrorDialogContentPreviewDialogsErrorDialogContentPreview():
+    ShowkaseBrowserComponent = ErrorDialogContentPreviewDialogsErrorDialogContentPreview

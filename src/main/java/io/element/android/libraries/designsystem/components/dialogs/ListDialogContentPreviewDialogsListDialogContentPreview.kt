@@ -14,3 +14,11 @@ val ListDialogContentPreviewDialogsListDialogContentPreview: ShowkaseBrowserComp
   component = { ListDialogContentPreview() },
   isDefaultStyle = false,
 )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getListDialogContentPreviewDialogsListDialogContentPreviewEntry")
+public fun getListDialogContentPreviewDialogsListDialogContentPreview():
+    ShowkaseBrowserComponent = ListDialogContentPreviewDialogsListDialogContentPreview

@@ -17,3 +17,11 @@ public val SaveChangesDialogPreviewDefaultGroupSaveChangesDialogPreviewNight1: S
     },
     isDefaultStyle = false,
   )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getSaveChangesDialogPreviewDefaultGroupSaveChangesDialogPreviewNight1Entry")
+public fun getSaveChangesDialogPreviewDefaultGroupSaveChangesDialogPreviewNight1():
+    ShowkaseBrowserComponent = SaveChangesDialogPreviewDefaultGroupSaveChangesDialogPreviewNight1

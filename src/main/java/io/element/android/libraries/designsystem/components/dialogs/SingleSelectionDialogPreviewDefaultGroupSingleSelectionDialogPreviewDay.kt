@@ -18,3 +18,11 @@ public val SingleSelectionDialogPreviewDefaultGroupSingleSelectionDialogPreviewD
     },
     isDefaultStyle = false,
   )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getSingleSelectionDialogPreviewDefaultGroupSingleSelectionDialogPreviewDayEntry")
+public fun getSingleSelectionDialogPreviewDefaultGroupSingleSelectionDialogPreviewDay():
+    ShowkaseBrowserComponent = SingleSelectionDialogPreviewDefaultGroupSingleSelectionDialogPreviewDay

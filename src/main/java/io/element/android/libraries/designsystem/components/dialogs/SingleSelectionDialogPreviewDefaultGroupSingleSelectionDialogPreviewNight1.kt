@@ -17,3 +17,11 @@ public val SingleSelectionDialogPreviewDefaultGroupSingleSelectionDialogPreviewN
     },
     isDefaultStyle = false,
   )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getSingleSelectionDialogPreviewDefaultGroupSingleSelectionDialogPreviewNight1Entry")
+public fun getSingleSelectionDialogPreviewDefaultGroupSingleSelectionDialogPreviewNight1():
+    ShowkaseBrowserComponent = SingleSelectionDialogPreviewDefaultGroupSingleSelectionDialogPreviewNight1

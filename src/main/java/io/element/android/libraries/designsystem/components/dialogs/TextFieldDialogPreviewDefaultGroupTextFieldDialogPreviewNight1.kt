@@ -16,3 +16,11 @@ public val TextFieldDialogPreviewDefaultGroupTextFieldDialogPreviewNight1: Showk
     },
     isDefaultStyle = false,
   )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getTextFieldDialogPreviewDefaultGroupTextFieldDialogPreviewNight1Entry")
+public fun getTextFieldDialogPreviewDefaultGroupTextFieldDialogPreviewNight1():
+    ShowkaseBrowserComponent = TextFieldDialogPreviewDefaultGroupTextFieldDialogPreviewNight1

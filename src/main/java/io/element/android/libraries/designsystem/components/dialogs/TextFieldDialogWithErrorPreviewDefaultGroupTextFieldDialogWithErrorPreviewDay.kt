@@ -18,3 +18,11 @@ public val TextFieldDialogWithErrorPreviewDefaultGroupTextFieldDialogWithErrorPr
     },
     isDefaultStyle = false,
   )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getTextFieldDialogWithErrorPreviewDefaultGroupTextFieldDialogWithErrorPreviewDayEntry")
+public fun getTextFieldDialogWithErrorPreviewDefaultGroupTextFieldDialogWithErrorPreviewDay():
+    ShowkaseBrowserComponent = TextFieldDialogWithErrorPreviewDefaultGroupTextFieldDialogWithErrorPreviewDay

@@ -17,3 +17,11 @@ public val TextFieldDialogWithErrorPreviewDefaultGroupTextFieldDialogWithErrorPr
     },
     isDefaultStyle = false,
   )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getTextFieldDialogWithErrorPreviewDefaultGroupTextFieldDialogWithErrorPreviewNight1Entry")
+public fun getTextFieldDialogWithErrorPreviewDefaultGroupTextFieldDialogWithErrorPreviewNight1():
+    ShowkaseBrowserComponent = TextFieldDialogWithErrorPreviewDefaultGroupTextFieldDialogWithErrorPreviewNight1

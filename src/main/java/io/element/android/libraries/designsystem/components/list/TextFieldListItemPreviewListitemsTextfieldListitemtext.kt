@@ -16,3 +16,11 @@ public val TextFieldListItemPreviewListitemsTextfieldListitemtext: ShowkaseBrows
     @Composable { TextFieldListItemPreview() },
     isDefaultStyle = false,
 )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getTextFieldListItemPreviewListitemsTextfieldListitemtextEntry")
+public fun getTextFieldListItemPreviewListitemsTextfieldListitemtext():
+    ShowkaseBrowserComponent = TextFieldListItemPreviewListitemsTextfieldListitemtext

@@ -16,3 +16,11 @@ public val TextFieldListItemTextFieldValuePreviewListitemsTextfieldListitemtextf
     @Composable { TextFieldListItemTextFieldValuePreview() },
     isDefaultStyle = false,
 )
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getTextFieldListItemTextFieldValuePreviewListitemsTextfieldListitemtextfieldvalueEntry")
+public fun getTextFieldListItemTextFieldValuePreviewListitemsTextfieldListitemtextfieldvalue():
+    ShowkaseBrowserComponent = TextFieldListItemTextFieldValuePreviewListitemsTextfieldListitemtextfieldvalue

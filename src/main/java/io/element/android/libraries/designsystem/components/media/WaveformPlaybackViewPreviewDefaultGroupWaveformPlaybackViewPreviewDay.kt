@@ -10,3 +10,11 @@ public val WaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewDay
         group = "Default Group", componentName = "WaveformPlaybackViewPreview - Day", componentKDoc = "",
         component = `ComposableSingletons$WaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewDayKt`.`lambda$600001311`,
         isDefaultStyle = false)
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getWaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewDayEntry")
+public fun getWaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewDay():
+    ShowkaseBrowserComponent = WaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewDay

@@ -10,3 +10,11 @@ public val WaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewNig
         group = "Default Group", componentName = "WaveformPlaybackViewPreview - Night", componentKDoc = "",
         component = `ComposableSingletons$WaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewNight1Kt`.`lambda$1819794737`,
         isDefaultStyle = false)
+
+/**
+ * Every call returns this same value. The public value above already takes this name on the JVM,
+ * so the function is given another there.
+ */
+@JvmName("getWaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewNight1Entry")
+public fun getWaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewNight1():
+    ShowkaseBrowserComponent = WaveformPlaybackViewPreviewDefaultGroupWaveformPlaybackViewPreviewNight1
