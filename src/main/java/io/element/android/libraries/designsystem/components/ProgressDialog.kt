@@ -10,9 +10,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import io.element.android.compound.theme.ElementTheme
+import io.element.android.libraries.designsystem.components.dialogs.DialogWindow
 import io.element.android.libraries.designsystem.preview.ElementPreview
 import io.element.android.libraries.designsystem.preview.PreviewsDayNight
 import io.element.android.libraries.designsystem.theme.components.CircularProgressIndicator
@@ -32,7 +32,7 @@ fun ProgressDialog(
     onDismissRequest: () -> Unit = {},
     content: @Composable (() -> Unit)? = null,
 ) {
-    Dialog(
+    DialogWindow(
         onDismissRequest = onDismissRequest,
         properties = DialogProperties(dismissOnBackPress = showCancelButton, dismissOnClickOutside = false),
     ) {

@@ -1,6 +1,5 @@
 package io.element.android.libraries.designsystem.components.dialogs
 
-import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import io.element.android.libraries.designsystem.theme.components.SimpleAlertDialogContent
@@ -16,7 +15,7 @@ fun AlertDialog(
     title: String? = AlertDialogDefaults.title,
     submitText: String = AlertDialogDefaults.submitText,
 ) {
-    BasicAlertDialog(modifier = modifier, onDismissRequest = onDismiss) {
+    DialogWindow(modifier = modifier, onDismissRequest = onDismiss) {
         AlertDialogContent(title = title, content = content, submitText = submitText, onSubmitClick = onDismiss)
     }
 }

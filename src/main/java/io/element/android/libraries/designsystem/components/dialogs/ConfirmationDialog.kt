@@ -1,6 +1,5 @@
 package io.element.android.libraries.designsystem.components.dialogs
 
-import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -26,7 +25,7 @@ fun ConfirmationDialog(
     onCancelClick: () -> Unit = onDismiss,
     onThirdButtonClick: () -> Unit = {},
 ) {
-    BasicAlertDialog(modifier = modifier, onDismissRequest = onDismiss) {
+    DialogWindow(modifier = modifier, onDismissRequest = onDismiss) {
         ConfirmationDialogContent(
             title = title,
             content = content,

@@ -1,7 +1,6 @@
 package io.element.android.libraries.designsystem.components.dialogs
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,7 +26,7 @@ fun ErrorDialog(
     title: String? = ErrorDialogDefaults.title,
     submitText: String = ErrorDialogDefaults.submitText,
 ) {
-    BasicAlertDialog(modifier = modifier, onDismissRequest = onDismiss) {
+    DialogWindow(modifier = modifier, onDismissRequest = onDismiss) {
         ErrorDialogContent(title = title, content = content, submitText = submitText, onDismiss = onDismiss)
     }
 }
@@ -56,7 +55,7 @@ fun ErrorDialogWithDoNotShowAgain(
     onDismiss: () -> Unit = {},
 ) {
     var doNotShowAgain by rememberSaveable { mutableStateOf(false) }
-    BasicAlertDialog(modifier = modifier, onDismissRequest = onDismiss) {
+    DialogWindow(modifier = modifier, onDismissRequest = onDismiss) {
         Column {
             ErrorDialogContent(title = title, content = content, submitText = submitText, onDismiss = onDismiss)
             LabelledCheckbox(

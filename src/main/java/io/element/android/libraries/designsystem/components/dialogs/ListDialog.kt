@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -45,7 +44,7 @@ fun ListDialog(
     enabled: Boolean = true,
     listItems: @Composable ColumnScope.() -> Unit,
 ) {
-    BasicAlertDialog(modifier = modifier, onDismissRequest = onDismissRequest) {
+    DialogWindow(modifier = modifier, onDismissRequest = onDismissRequest) {
         ListDialogContent(
             title = title,
             subtitle = subtitle,

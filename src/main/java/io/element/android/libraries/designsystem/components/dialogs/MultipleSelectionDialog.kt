@@ -1,6 +1,5 @@
 package io.element.android.libraries.designsystem.components.dialogs
 
-import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.toMutableStateList
@@ -33,7 +32,7 @@ fun MultipleSelectionDialog(
     dismissButtonTitle: String = stringResource(R.string.action_cancel),
     initialSelection: ImmutableList<Int> = persistentListOf(),
 ) {
-    BasicAlertDialog(modifier = modifier, onDismissRequest = onDismissRequest) {
+    DialogWindow(modifier = modifier, onDismissRequest = onDismissRequest) {
         MultipleSelectionDialogContent(
             options = options,
             onConfirmClick = onConfirmClick,

@@ -1,6 +1,5 @@
 package io.element.android.libraries.designsystem.components.dialogs
 
-import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -26,7 +25,7 @@ fun SingleSelectionDialog(
     initialSelection: Int? = null,
     dismissButtonTitle: String = stringResource(R.string.action_cancel),
 ) {
-    BasicAlertDialog(modifier = modifier, onDismissRequest = onDismissRequest) {
+    DialogWindow(modifier = modifier, onDismissRequest = onDismissRequest) {
         SingleSelectionDialogContent(
             options = options,
             onOptionClick = onSelectOption,
