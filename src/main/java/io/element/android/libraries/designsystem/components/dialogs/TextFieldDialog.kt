@@ -28,7 +28,6 @@ fun TextFieldDialog(
     onDismissRequest: () -> Unit,
     value: String?,
     modifier: Modifier = Modifier,
-    placeholder: String? = null,
     label: String? = null,
     validation: (String?) -> Boolean = { true },
     errorMessage: String? = null,
@@ -49,7 +48,6 @@ fun TextFieldDialog(
             onValueChange = { text = it },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
             singleLine = true,
-            placeholder = placeholder?.let { { Text(it) } },
             label = label?.let { { Text(it) } },
             isError = !isValid,
             supportingText = if (!isValid && errorMessage != null) {

@@ -19,7 +19,7 @@ import io.element.android.libraries.designsystem.theme.components.Text
 
 /**
  * A setting chosen on a slider: an optional [icon], the [title] over an optional [summary], then
- * the slider at [value] between 0 and 1, in [steps] steps.
+ * the slider at [value] between 0 and 1.
  */
 @Composable
 fun PreferenceSlide(
@@ -30,7 +30,6 @@ fun PreferenceSlide(
     icon: ImageVector? = null,
     enabled: Boolean = true,
     summary: String? = null,
-    steps: Int = 0,
 ) {
     Row(
         modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
@@ -41,7 +40,7 @@ fun PreferenceSlide(
         Column(modifier = Modifier.weight(1f)) {
             Text(text = title, color = if (enabled) ElementTheme.colors.textPrimary else ElementTheme.colors.textSecondary)
             if (summary != null) Text(text = summary, style = ElementTheme.typography.fontBodySmRegular, color = ElementTheme.colors.textSecondary)
-            Slider(value = value, onValueChange = onValueChange, enabled = enabled, steps = steps)
+            Slider(value = value, onValueChange = onValueChange, enabled = enabled)
         }
     }
 }
