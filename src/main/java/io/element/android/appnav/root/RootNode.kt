@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
@@ -46,6 +47,7 @@ import io.element.android.libraries.architecture.BaseFlowNode
 import io.element.android.libraries.architecture.DependencyInjectionGraphOwner
 import io.element.android.libraries.architecture.NodeFactoriesBindings
 import io.element.android.libraries.architecture.createNode
+import io.element.android.libraries.designsystem.showkase.DesignSystemShowkaseRootModuleCodegen
 import io.element.android.libraries.designsystem.theme.components.TextButton
 import io.element.android.libraries.designsystem.theme.components.TextField
 import io.element.android.libraries.matrix.api.MatrixClient
@@ -179,6 +181,11 @@ class RootNode(
                 TextButton(text = "Log in with the classic app", onClick = { backstack.push(NavTarget.LoginWithClassic) })
                 RoomAliasEntry()
                 TextButton(text = stringResource(CommonStrings.common_settings), onClick = { backstack.push(NavTarget.Settings) })
+                // The catalog: the browser loads the root module's generated provider, "<root module>Codegen".
+                TextButton(text = "Design system", onClick = {
+                    val rootModule = DesignSystemShowkaseRootModuleCodegen::class.java.name.removeSuffix("Codegen")
+                    context.startActivity(ShowkaseBrowserActivity.getIntent(context, rootModule))
+                })
             }
         }
     }

@@ -5,17 +5,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * Fills the background behind an image while it loads: the average colour that [blurHash] encodes (its first
- * component), at [alpha]; nothing when there is no hash.
+ * Fills the background with the average colour of [blurHash], at [alpha], while the real image
+ * loads; an absent or malformed hash leaves the modifier unchanged.
  */
 fun Modifier.blurHashBackground(blurHash: String?, alpha: Float = 1f): Modifier {
-    val averageColor = blurHash?.takeIf { it.length >= 6 }?.substring(2, 6)?.let(::decodeAverageColor) ?: return this
-    return background(averageColor.copy(alpha = alpha))
+    val color = blurHash?.let(::blurHashAverageColor) ?: return this
+    return background(color.copy(alpha = alpha))
 }
 
 private const val BASE83 = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz#$%*+,-.:;=?@[]^_{|}~"
 
-private fun decodeAverageColor(chars: String): Color? {
-    val value = chars.fold(0) { acc, c -> BASE83.indexOf(c).takeIf { it >= 0 }?.let { acc * 83 + it } ?: return null }
-    return Color(red = value shr 16 and 0xFF, green = value shr 8 and 0xFF, blue = value and 0xFF)
+/**
+ * The hash's DC component, characters 2 to 5 in base 83, is its average colour as 0xRRGGBB.
+ */
+internal fun blurHashAverageColor(blurHash: String): Color? {
+    if (blurHash.length < 6) return null
+    var value = 0
+    for (char in blurHash.substring(2, 6)) {
+        val digit = BASE83.indexOf(char)
+        if (digit < 0) return null
+        value = value * 83 + digit
+    }
+    return Color(0xFF000000.toInt() or (value and 0xFFFFFF))
 }
