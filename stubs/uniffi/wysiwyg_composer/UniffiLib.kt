@@ -1,3 +1,5 @@
+// Stand-in for the native rich-text composer library (uniffi_wysiwyg_composer), which the bindings call through
+// JNA: only the called functions, written in Kotlin.
 package uniffi.wysiwyg_composer
 
 import com.sun.jna.Memory

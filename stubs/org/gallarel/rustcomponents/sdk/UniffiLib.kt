@@ -1,3 +1,5 @@
+// Stand-in for the native engine library (matrix_sdk_ffi), which the bindings call through JNA: only the called
+// functions, written in Kotlin.
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Memory
