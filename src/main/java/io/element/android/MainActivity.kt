@@ -7,22 +7,15 @@ import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.ActivityIntegrationPoint
 import io.element.android.appnav.root.RootNode
 import io.element.android.di.AppGraph
-import io.element.android.libraries.matrix.stub.StubHomeserver
-import java.io.File
 
 /**
- * The app's start: creates the app graph on the engine stand-in, seeded from the file that the system property
- * [SEED_PROPERTY] names (default [DEFAULT_SEED]), and hosts the root node, which opens every screen of the app.
+ * The app's start: hosts the root node, which opens every screen of the app, on the app graph that [ChatApplication]
+ * holds, seeded from the file that the system property [SEED_PROPERTY] names (default [DEFAULT_SEED]).
  */
 class MainActivity : ComponentActivity() {
     private lateinit var appyxIntegrationPoint: ActivityIntegrationPoint
 
-    val appGraph by lazy {
-        AppGraph(
-            context = applicationContext,
-            authenticationService = StubHomeserver.fromFile(File(System.getProperty(SEED_PROPERTY) ?: DEFAULT_SEED)),
-        )
-    }
+    val appGraph: AppGraph get() = (application as ChatApplication).appGraph
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,9 @@
 package io.element.android.di
 
 import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.core.app.NotificationManagerCompat
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.bumble.appyx.core.node.Node
@@ -86,6 +89,9 @@ class AppGraph(
     )
 
     override fun nodeFactories(): Map<KClass<out Node>, AssistedNodeFactory<*>> = nodeFactories
+
+    /** The graph of the session logged in, if any: kept here so that a rebuilt root starts from it. */
+    var loggedInSessionGraph: SessionGraph? by mutableStateOf(null)
 
     fun sessionGraph(matrixClient: MatrixClient) = SessionGraph(this, matrixClient)
 }

@@ -10,7 +10,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -61,8 +60,8 @@ import timber.log.Timber
 
 /**
  * The root of the app, in the app's theme: its home shows the app's name and what it opens. Once built, it logs in
- * the session that the device keeps and owns that session's graph, from which it creates its children; until then
- * it owns the app's graph.
+ * the session that the device keeps, unless the app's graph holds one already, and owns that session's graph (kept in
+ * the app's graph), from which it creates its children; until then it owns the app's graph.
  */
 class RootNode(
     buildContext: BuildContext,
@@ -100,13 +99,13 @@ class RootNode(
         data object MyProfile : NavTarget
     }
 
-    private var sessionGraph: SessionGraph? by mutableStateOf(null)
+    private var sessionGraph: SessionGraph? by appGraph::loggedInSessionGraph
 
     override val graph: NodeFactoriesBindings get() = sessionGraph ?: appGraph
 
     override fun onBuilt() {
         super.onBuilt()
-        lifecycleScope.launch {
+        if (sessionGraph == null) lifecycleScope.launch {
             appGraph.authenticationService.restoreSession()
                 .onSuccess { sessionGraph = appGraph.sessionGraph(it) }
                 .onFailure { Timber.e(it, "No session logged in") }

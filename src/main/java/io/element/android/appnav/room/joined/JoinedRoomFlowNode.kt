@@ -19,8 +19,9 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
-import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.activeElement
 import com.bumble.appyx.navmodel.backstack.operation.push
+import com.bumble.appyx.navmodel.backstack.operation.replace
 import dev.zacsweers.metro.Assisted
 import dev.zacsweers.metro.AssistedInject
 import dev.zacsweers.metro.Provider
@@ -112,7 +113,7 @@ class JoinedRoomFlowNode(
         lifecycleScope.launch {
             val joinedRoom = sessionGraph.matrixClient.getJoinedRoom(inputs.roomId) ?: return@launch
             roomGraph = sessionGraph.roomGraph(joinedRoom)
-            backstack.newRoot(NavTarget.Messages())
+            if (backstack.activeElement == NavTarget.Loading) backstack.replace(NavTarget.Messages())
         }
     }
 
