@@ -32,9 +32,6 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
     private val accessTokens = seed.optJSONObject("accessTokens")
     private val newDevices: MutableMap<String, JSONObject> = seed.optJSONArray("newDevices").objects()
         .associateByTo(mutableMapOf()) { it.getString("qrCode") }
-    private val roomMembers: Map<RoomId, Set<UserId>> = seed.optJSONArray("rooms").objects().associate { room ->
-        RoomId(room.getString("roomId")) to room.getJSONArray("members").strings().map(::UserId).toSet()
-    }
     private val rooms: Map<RoomId, JSONObject> = seed.optJSONArray("rooms").objects().associateBy { RoomId(it.getString("roomId")) }
     private val knockRequests: Map<RoomId, MutableStateFlow<List<KnockRequest>>> = rooms.mapValues { (_, room) ->
         MutableStateFlow(room.optJSONArray("knockRequests").objects().map {
@@ -49,7 +46,6 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
         })
     }
     private val bannedUsers = mutableSetOf<Pair<RoomId, UserId>>()
-    private val answeredKnocks = mutableMapOf<Pair<RoomId, UserId>, Boolean>()
     private val media: Map<String, StubMedia> = seed.optJSONArray("media").objects().associate { file ->
         file.getString("url") to StubMedia(file.getString("content").toByteArray(), file.getString("scan"))
     }
@@ -82,7 +78,7 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
     /**
      * Whether [userId] is a member of the room [roomId].
      */
-    fun isMember(roomId: RoomId, userId: UserId) = roomMembers[roomId]?.contains(userId) == true || answeredKnocks[roomId to userId] == true
+    fun isMember(roomId: RoomId, userId: UserId) = members[roomId]?.value?.any { it.userId == userId } == true
 
     fun media(url: String): StubMedia? = media[url]
 
@@ -97,8 +93,9 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
      */
     fun answerKnock(roomId: RoomId, userId: UserId, accept: Boolean): Boolean {
         val requests = knockRequests(roomId)
-        if (requests.value.none { it.userId == userId } || accept && roomId to userId in bannedUsers) return false
-        answeredKnocks[roomId to userId] = accept
+        val request = requests.value.firstOrNull { it.userId == userId }
+        if (request == null || accept && roomId to userId in bannedUsers) return false
+        if (accept) members(roomId).value += RoomMember(userId, request.displayName)
         requests.value = requests.value.filter { it.userId != userId }
         return true
     }
@@ -138,7 +135,7 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
      * The direct room that [userId] and [otherUserId] share, if any.
      */
     fun directRoom(userId: UserId, otherUserId: UserId): RoomId? =
-        rooms.entries.firstOrNull { it.value.optBoolean("isDirect") && roomMembers[it.key] == setOf(userId, otherUserId) }?.key
+        rooms.entries.firstOrNull { it.value.optBoolean("isDirect") && members(it.key).value.map(RoomMember::userId).toSet() == setOf(userId, otherUserId) }?.key
 
     companion object {
         fun fromFile(file: File) = StubHomeserver(JSONObject(file.readText()))

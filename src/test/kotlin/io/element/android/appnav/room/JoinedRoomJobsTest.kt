@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import io.element.android.MainActivity
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.core.UserId
+import io.element.android.libraries.matrix.api.room.RoomMember
 import io.element.android.libraries.matrix.stub.StubHomeserver
 import io.element.android.runStep
 import io.element.android.visibleTexts
@@ -68,6 +69,7 @@ class JoinedRoomJobsTest {
         assertTrue(steps("tap:Decline").contains("No pending requests to join"))
         val homeserver = rule.activity.appGraph.authenticationService as StubHomeserver
         assertTrue(homeserver.isMember(RoomId("!general:example.org"), UserId("@carol:example.org")))
+        assertTrue(RoomMember(UserId("@carol:example.org"), "Carol") in homeserver.members(RoomId("!general:example.org")).value)
         assertFalse(homeserver.isMember(RoomId("!general:example.org"), UserId("@dave:example.org")))
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetState
 import io.element.android.features.roommembermoderation.api.ModerationAction
 import io.element.android.libraries.matrix.api.user.MatrixUser
 
-internal suspend fun hideSheetAndSelectAction4(
+private suspend fun hideSheetAndSelectAction4(
     bottomSheetState: SheetState,
     onSelectAction: (ModerationAction, MatrixUser) -> Unit,
     it: ModerationAction,

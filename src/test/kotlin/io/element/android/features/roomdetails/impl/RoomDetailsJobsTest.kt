@@ -56,7 +56,10 @@ class RoomDetailsJobsTest {
         assertEquals(listOf("Frank"), steps("tap:Edit moderators", "type:fra").filter { it in listOf("Alice", "Bob", "Erin", "Frank") })
         assertFalse(steps("tap:Frank", "tap:Back").contains("Success"))
         assertEquals(RoomMember.Role.USER, role("@frank:example.org"))
-        steps("tap:Edit moderators", "tap:Frank", "tap:Erin", "tap:Save")
+        steps("tap:Edit moderators", "tap:Frank", "tap:Erin")
+        // the member list changes while the selection is unsaved
+        homeserver.answerKnock(general, UserId("@carol:example.org"), accept = true)
+        steps("tap:Save")
         rule.waitUntil(5_000) { rule.visibleTexts().contains("Success") }
         assertEquals(RoomMember.Role.MODERATOR, role("@frank:example.org"))
         assertEquals(RoomMember.Role.USER, role("@erin:example.org"))
@@ -67,6 +70,7 @@ class RoomDetailsJobsTest {
         openDetails()
         assertFalse(steps("tap:Frank", "tap:Remove from room").contains("Frank"))
         assertTrue(homeserver.members(general).value.none { it.userId == UserId("@frank:example.org") })
+        assertFalse(homeserver.isMember(general, UserId("@frank:example.org")))
     }
 
     @Test

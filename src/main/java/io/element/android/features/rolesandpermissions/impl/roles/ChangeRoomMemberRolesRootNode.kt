@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -41,8 +42,10 @@ import io.element.android.libraries.matrix.api.room.RoomMember
 import io.element.android.libraries.matrix.api.user.MatrixUser
 import io.element.android.libraries.ui.strings.CommonStrings
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -69,8 +72,9 @@ class ChangeRoomMemberRolesRootNode(
     override fun View(modifier: Modifier) {
         val coroutineScope = rememberCoroutineScope()
         val members by joinedRoom.members.collectAsState(initial = emptyList())
-        var selectedUsers by remember(members) {
-            mutableStateOf(members.filter { it.role >= role }.map { MatrixUser(it.userId, it.displayName) }.toImmutableList())
+        var selectedUsers by remember(role) { mutableStateOf<ImmutableList<MatrixUser>>(persistentListOf()) }
+        LaunchedEffect(role) {
+            selectedUsers = joinedRoom.members.first().filter { it.role >= role }.map { MatrixUser(it.userId, it.displayName) }.toImmutableList()
         }
         val query = rememberTextFieldState()
         BackHandler { completion.complete(false) }

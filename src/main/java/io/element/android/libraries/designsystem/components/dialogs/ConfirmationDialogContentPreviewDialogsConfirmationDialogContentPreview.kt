@@ -22,7 +22,7 @@ public val ConfirmationDialogContentPreviewDialogsConfirmationDialogContentPrevi
         componentName = "ConfirmationDialogContentPreview",
         componentKDoc = "",
         isDefaultStyle = false,
-        component = @Composable { ConfirmationDialogContentPreview() },
+        component = @Composable { ConfirmationDialogContentPreviewDialogsConfirmationDialogContentPreview() },
     )
 
 /**
