@@ -14,6 +14,7 @@ import io.element.android.visibleTexts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -58,7 +59,9 @@ class PreferencesFlowNodeTest {
         assertEquals(listOf("Settings", "📅", "In a meeting", "[desc] Clear", "Notifications", "About"), rule.visibleTexts())
         steps("tap:Clear")
         assertEquals("Set a status", rule.visibleTexts()[1])
-        steps("tap:Set a status", "tap:Add a custom status", "type:Out for lunch", "tap:Save")
+        steps("tap:Set a status", "tap:Add a custom status", "tap:Save")
+        assertNull(rule.activity.appGraph.loggedInSessionGraph!!.matrixClient.userStatus.value)
+        steps("type:Out for lunch", "tap:Save")
         assertEquals(listOf("Settings", "💬", "Out for lunch", "[desc] Clear"), rule.visibleTexts().take(4))
     }
 }

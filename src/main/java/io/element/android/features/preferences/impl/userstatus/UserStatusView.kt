@@ -336,6 +336,7 @@ private fun CustomStatusInputRow(
                     TextButton(
                         text = saveText,
                         onClick = onConfirm,
+                        enabled = saveEnabled,
                     )
                     TextButton(
                         text = closeText,
