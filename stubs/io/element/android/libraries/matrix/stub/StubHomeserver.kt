@@ -16,13 +16,14 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.time.Instant
+import java.util.UUID
 
 /**
  * The homeserver of [seed]: `session.userId` is the user whose session this device keeps; `rooms` lists each room's
  * `roomId`, `members` (user ids), and optionally its `alias`, `name`,
  * `timeline` (events, read by [StubTimeline]), `knockRequests` (`userId`, `displayName`, `reason`), `roles` (user id to a
  * [RoomMember.Role], USER when absent) and `isDirect`; `users` maps user ids to their `displayName` and `avatarUrl`;
- * `media` lists each file's mxc `url`, its `content` (text) and its `scan`
+ * `media` lists each file's mxc `url`, its `content` (text) or the path of the `file` that holds it, and its `scan`
  * verdict (`clean`, `infected`, or the name of a [io.element.android.libraries.matrix.api.exception.ContentScannerReason]).
  * `accessTokens` maps user ids to the token of a session that another app holds; `newDevices` lists each device
  * that waits to be linked: the `qrCode` it shows, its `name` and when the code `expiresAt` (an ISO-8601 instant).
@@ -46,8 +47,9 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
         })
     }
     private val bannedUsers = mutableSetOf<Pair<RoomId, UserId>>()
-    private val media: Map<String, StubMedia> = seed.optJSONArray("media").objects().associate { file ->
-        file.getString("url") to StubMedia(file.getString("content").toByteArray(), file.getString("scan"))
+    private val media: MutableMap<String, StubMedia> = seed.optJSONArray("media").objects().associateTo(mutableMapOf()) { file ->
+        val content = file.optString("file").ifEmpty { null }?.let { File(it).readBytes() } ?: file.getString("content").toByteArray()
+        file.getString("url") to StubMedia(content, file.getString("scan"))
     }
 
     override suspend fun restoreSession(): Result<MatrixClient> {
@@ -129,6 +131,15 @@ class StubHomeserver(seed: JSONObject) : MatrixAuthenticationService {
 
     fun removeAvatar(userId: UserId) {
         users.optJSONObject(userId.value)?.remove("avatarUrl")
+    }
+
+    /**
+     * Keeps [content] as a new media file, under a new mxc url, and makes it the avatar of [userId].
+     */
+    fun setAvatar(userId: UserId, content: ByteArray) {
+        val url = "mxc://${userId.value.substringAfter(':')}/avatar-${UUID.randomUUID()}"
+        media[url] = StubMedia(content, "clean")
+        (users.optJSONObject(userId.value) ?: JSONObject().also { users.put(userId.value, it) }).put("avatarUrl", url)
     }
 
     /**

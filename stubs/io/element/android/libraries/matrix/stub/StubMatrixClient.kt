@@ -70,6 +70,8 @@ class StubMatrixClient(
 
     override suspend fun removeAvatar(): Result<Unit> = Result.success(homeserver.removeAvatar(userId))
 
+    override suspend fun uploadAvatar(mimeType: String, data: ByteArray): Result<Unit> = Result.success(homeserver.setAvatar(userId, data))
+
     override suspend fun findDM(userId: UserId): Result<RoomId> =
         homeserver.directRoom(this.userId, userId)?.let { Result.success(it) }
             ?: Result.failure(NoSuchElementException("No direct room with $userId"))

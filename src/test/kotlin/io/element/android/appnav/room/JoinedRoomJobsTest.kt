@@ -2,6 +2,7 @@ package io.element.android.appnav.room
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import io.element.android.MainActivity
+import io.element.android.colorAtCentreOf
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.room.RoomMember
@@ -15,11 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The room's jobs, from the root as a person goes: enter an alias, open the room, its threads and its requests.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class JoinedRoomJobsTest {
     @get:Rule
@@ -41,7 +44,7 @@ class JoinedRoomJobsTest {
     }
 
     @Test
-    fun `a known alias opens the room's timeline, with its media scanned`() {
+    fun `a known alias opens the room's timeline, with its media scanned and its pictures downloaded`() {
         openGeneral()
         rule.waitUntil(5_000) { rule.visibleTexts().contains("Content not found") }
         val texts = rule.visibleTexts()
@@ -50,6 +53,8 @@ class JoinedRoomJobsTest {
         assertTrue(texts.containsAll(listOf("notes.txt", "Unsafe content", "Content not found")))
         assertFalse(texts.contains("install.sh"))
         assertFalse(texts.contains("The café is closer"))
+        // the beach tile draws the homeserver's picture: a sun-yellow disc on blue
+        rule.waitUntil(5_000) { rule.colorAtCentreOf("beach.png") == 0xFFF7C531.toInt() }
     }
 
     @Test

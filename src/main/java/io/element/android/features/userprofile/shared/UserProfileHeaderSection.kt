@@ -1,13 +1,9 @@
 package io.element.android.features.userprofile.shared
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -15,6 +11,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.element.android.compound.theme.ElementTheme
 import io.element.android.features.userprofile.api.UserProfileVerificationState
+import io.element.android.libraries.designsystem.components.avatar.Avatar
+import io.element.android.libraries.designsystem.components.avatar.AvatarData
+import io.element.android.libraries.designsystem.components.avatar.AvatarSize
+import io.element.android.libraries.designsystem.components.avatar.AvatarType
 import io.element.android.libraries.designsystem.theme.components.ButtonSize
 import io.element.android.libraries.designsystem.theme.components.Text
 import io.element.android.libraries.designsystem.theme.components.TextButton
@@ -23,7 +23,7 @@ import io.element.android.libraries.matrix.api.user.DisplayedStatus
 import io.element.android.libraries.ui.strings.CommonStrings
 
 /**
- * The top of a profile: the avatar (its initial, on the accent colour when the user has an avatar), the name, the
+ * The top of a profile: the avatar (its image, else its letter), the name, the
  * user id, the status and how far the user is verified.
  */
 @Composable
@@ -39,16 +39,12 @@ fun UserProfileHeaderSection(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        // Drawn in place of the design system's avatar, which isn't in the build yet.
-        Box(
-            modifier = Modifier
-                .size(96.dp)
-                .background(if (avatarUrl != null) ElementTheme.colors.bgAccentRest else ElementTheme.colors.bgSubtleTertiary, CircleShape)
-                .clickable(onClick = onAvatarClick),
-            contentAlignment = Alignment.Center,
-        ) {
-            Text(text = (userName ?: userId.value.drop(1)).take(1).uppercase(), style = ElementTheme.typography.fontHeadingSmMedium)
-        }
+        Avatar(
+            avatarData = AvatarData(id = userId.value, name = userName, url = avatarUrl, size = AvatarSize.Huge),
+            avatarType = AvatarType.User,
+            contentDescription = stringResource(CommonStrings.a11y_avatar),
+            modifier = Modifier.clickable(onClick = onAvatarClick),
+        )
         userName?.let { Text(text = it, style = ElementTheme.typography.fontHeadingSmMedium, modifier = Modifier.padding(top = 8.dp)) }
         Text(
             text = userId.value,

@@ -63,6 +63,11 @@ interface MatrixClient {
     suspend fun removeAvatar(): Result<Unit>
 
     /**
+     * Uploads [data], an image of [mimeType], and makes it the session user's avatar.
+     */
+    suspend fun uploadAvatar(mimeType: String, data: ByteArray): Result<Unit>
+
+    /**
      * The direct room of the session's user with [userId]; fails when they share none.
      */
     suspend fun findDM(userId: UserId): Result<RoomId>

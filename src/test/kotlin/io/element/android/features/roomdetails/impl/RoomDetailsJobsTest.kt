@@ -1,13 +1,22 @@
 package io.element.android.features.roomdetails.impl
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import coil3.SingletonImageLoader
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
 import io.element.android.MainActivity
+import io.element.android.colorAtCentreOf
+import io.element.android.libraries.designsystem.components.avatar.AvatarData
+import io.element.android.libraries.designsystem.components.avatar.AvatarSize
 import io.element.android.libraries.matrix.api.core.RoomId
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.room.RoomMember
 import io.element.android.libraries.matrix.stub.StubHomeserver
+import io.element.android.libraries.qrcode.stub.StubCamera
 import io.element.android.runStep
 import io.element.android.visibleTexts
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,12 +26,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import javax.imageio.ImageIO
 
 /**
  * The room's details, the members' roles, the moderation sheet and the profiles, as a person reaches them: from the
- * room's menu, and the session user's own profile from the root.
+ * room's menu, and the session user's own profile from the root, with its avatar.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class RoomDetailsJobsTest {
     @get:Rule
@@ -77,15 +90,42 @@ class RoomDetailsJobsTest {
     fun `a member's profile opens the chat with them`() {
         openDetails()
         assertTrue(steps("tap:Frank", "tap:View profile").containsAll(listOf("Frank", "@frank:example.org", "Message")))
+        // Frank's avatar file is gone from the homeserver: once its download fails, the letter stays
+        val avatar = AvatarData("@frank:example.org", "Frank", "mxc://example.org/frank-gone", AvatarSize.Huge)
+        assertTrue(runBlocking { SingletonImageLoader.get(rule.activity).execute(ImageRequest.Builder(rule.activity).data(avatar).build()) } is ErrorResult)
+        assertTrue(rule.visibleTexts().contains("F"))
         steps("tap:Message")
         rule.waitUntil(5_000) { rule.visibleTexts().contains("Threads") }
         assertTrue(rule.visibleTexts().contains("Frank"))
     }
 
     @Test
-    fun `the session user removes their avatar from their own profile`() {
-        assertTrue(steps("tap:My profile", "tap:A").containsAll(listOf("Alice", "Take photo", "Remove")))
-        steps("tap:Remove")
-        assertNull(homeserver.profile(UserId("@alice:example.org")).avatarUrl)
+    fun `the session user's avatar shows its image, and is replaced by a photo taken or chosen, or removed`() {
+        val alice = UserId("@alice:example.org")
+        fun avatarChange(from: String?): ByteArray {
+            rule.waitUntil(5_000) {
+                rule.waitForIdle()
+                homeserver.profile(alice).avatarUrl != from
+            }
+            return homeserver.media(homeserver.profile(alice).avatarUrl!!)!!.content
+        }
+        steps("tap:My profile")
+        rule.waitUntil(5_000) { "A" !in rule.visibleTexts() }
+        assertEquals(0xFF8E44AD.toInt(), rule.colorAtCentreOf("Avatar"))
+
+        assertTrue(steps("tap:Avatar").containsAll(listOf("Take photo", "Choose photo", "Remove")))
+        steps("tap:Take photo")
+        val photo = ImageIO.read(avatarChange("mxc://example.org/alice").inputStream())
+        val camera = ImageIO.read(File(StubCamera.DEFAULT_IMAGE))
+        assertArrayEquals(camera.getRGB(0, 0, camera.width, camera.height, null, 0, camera.width), photo.getRGB(0, 0, photo.width, photo.height, null, 0, photo.width))
+
+        val taken = homeserver.profile(alice).avatarUrl
+        steps("tap:Avatar", "tap:Choose photo", "pick:stubs/seed/beach.png")
+        assertArrayEquals(File("stubs/seed/beach.png").readBytes(), avatarChange(taken))
+        rule.waitUntil(5_000) { rule.colorAtCentreOf("Avatar") == 0xFFF7C531.toInt() }
+
+        steps("tap:Avatar", "tap:Remove")
+        assertNull(homeserver.profile(alice).avatarUrl)
+        assertTrue(rule.visibleTexts().contains("A"))
     }
 }

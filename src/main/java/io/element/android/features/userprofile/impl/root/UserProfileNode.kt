@@ -4,6 +4,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -29,8 +32,13 @@ import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.user.MatrixUser
 import io.element.android.libraries.matrix.ui.components.AvatarActionBottomSheet
 import io.element.android.libraries.matrix.ui.media.AvatarAction
+import io.element.android.libraries.qrcode.stub.CameraFrame
+import io.element.android.libraries.qrcode.stub.StubCamera
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
 
 /**
  * The profile of the user of [Inputs]: another user's offers to message them in [Callback.openRoom]; the session
@@ -87,13 +95,28 @@ class UserProfileNode(
             onBackClick = ::navigateUp,
             modifier = modifier,
         )
+        val choosePhoto = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null) {
+                coroutineScope.launch {
+                    val resolver = context.contentResolver
+                    val data = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use { it.readBytes() } } ?: return@launch
+                    matrixClient.uploadAvatar(resolver.getType(uri) ?: "application/octet-stream", data)
+                    version++
+                }
+            }
+        }
         AvatarActionBottomSheet(
             actions = listOfNotNull(AvatarAction.TakePhoto, AvatarAction.ChoosePhoto, AvatarAction.Remove.takeIf { user.avatarUrl != null }).toImmutableList(),
             isVisible = showAvatarActions,
             onSelectAction = { action ->
-                // Taking or choosing a photo needs a camera or a picker, which this host doesn't have.
-                if (action == AvatarAction.Remove) {
-                    coroutineScope.launch {
+                when (action) {
+                    AvatarAction.TakePhoto -> coroutineScope.launch {
+                        val photo = withContext(Dispatchers.Default) { StubCamera.capture()?.toPng() } ?: return@launch
+                        matrixClient.uploadAvatar("image/png", photo)
+                        version++
+                    }
+                    AvatarAction.ChoosePhoto -> choosePhoto.launch(arrayOf("image/*"))
+                    AvatarAction.Remove -> coroutineScope.launch {
                         matrixClient.removeAvatar()
                         version++
                     }
@@ -103,6 +126,11 @@ class UserProfileNode(
         )
     }
 
+}
+
+private fun CameraFrame.toPng(): ByteArray {
+    val bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+    return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 }
 
 private fun Context.shareUser(userId: UserId) {

@@ -9,7 +9,7 @@ import io.element.android.libraries.designsystem.components.avatar.AvatarType
 
 /**
  * A room's avatar: a tombstoned room gets the empty avatar, a room with more than one hero and no
- * image the heroes' cluster, any other room its letter in a circle.
+ * image the heroes' cluster, any other room its image or its letter in a circle.
  */
 @Composable
 internal fun RoomAvatar(
@@ -18,7 +18,7 @@ internal fun RoomAvatar(
     modifier: Modifier = Modifier,
     contentDescription: String? = null,
     forcedAvatarSize: Dp? = null,
-    @Suppress("UNUSED_PARAMETER") hideImage: Boolean = false,
+    hideImage: Boolean = false,
 ) {
     when {
         avatarType.isTombstoned -> TombstonedRoomAvatar(avatarData = avatarData, modifier = modifier, forcedAvatarSize = forcedAvatarSize)
@@ -27,12 +27,13 @@ internal fun RoomAvatar(
             size = forcedAvatarSize ?: avatarData.size.dp,
             modifier = modifier,
         )
-        else -> TextAvatar(
+        else -> ImageAvatar(
             avatarData = avatarData,
             modifier = modifier,
             shape = CircleShape,
             forcedAvatarSize = forcedAvatarSize,
             contentDescription = contentDescription,
+            hideImage = hideImage,
         )
     }
 }

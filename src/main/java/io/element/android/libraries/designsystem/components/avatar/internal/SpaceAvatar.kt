@@ -13,7 +13,7 @@ import io.element.android.libraries.designsystem.components.avatar.aAvatarData
 import io.element.android.libraries.designsystem.preview.ElementThemedPreview
 
 /**
- * A space's avatar: a rounded square whose corners are a quarter of its size.
+ * A space's avatar: its image, or its letter, in a rounded square whose corners are a quarter of its size.
  */
 @Composable
 internal fun SpaceAvatar(
@@ -22,15 +22,16 @@ internal fun SpaceAvatar(
     modifier: Modifier = Modifier,
     contentDescription: String? = null,
     forcedAvatarSize: Dp? = null,
-    @Suppress("UNUSED_PARAMETER") hideImage: Boolean = false,
+    hideImage: Boolean = false,
 ) {
     val size = forcedAvatarSize ?: avatarData.size.dp
-    TextAvatar(
+    ImageAvatar(
         avatarData = avatarData,
         modifier = modifier,
         shape = RoundedCornerShape(size / 4),
         forcedAvatarSize = forcedAvatarSize,
         contentDescription = contentDescription,
+        hideImage = hideImage,
     )
 }
 

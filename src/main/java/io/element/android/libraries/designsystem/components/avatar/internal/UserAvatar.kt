@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import io.element.android.libraries.designsystem.components.avatar.AvatarData
 
 /**
- * A user's avatar: a circle. No image loader runs here, so the letter stands in for the image.
+ * A user's avatar: its image, or its letter, in a circle.
  */
 @Composable
 internal fun UserAvatar(
@@ -15,13 +15,14 @@ internal fun UserAvatar(
     modifier: Modifier = Modifier,
     contentDescription: String? = null,
     forcedAvatarSize: Dp? = null,
-    @Suppress("UNUSED_PARAMETER") hideImage: Boolean = false,
+    hideImage: Boolean = false,
 ) {
-    TextAvatar(
+    ImageAvatar(
         avatarData = avatarData,
         modifier = modifier,
         shape = CircleShape,
         forcedAvatarSize = forcedAvatarSize,
         contentDescription = contentDescription,
+        hideImage = hideImage,
     )
 }
