@@ -1,7 +1,5 @@
 package io.element.android
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import io.element.android.compound.theme.SemanticColors
@@ -26,9 +24,7 @@ class AppStartTest {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         assertEquals(MainActivity::class.java.name, launch?.component?.className)
         assertEquals("Chat", rule.visibleTexts().first())
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        val bitmap = rule.drawActivity()
         assertEquals(SemanticColors.dark.bgCanvasDefault.toArgb(), bitmap.getPixel(bitmap.width - 4, bitmap.height - 4))
     }
 }

@@ -160,11 +160,16 @@ fun AndroidComposeTestRule<*, *>.screenshot(file: File) {
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
-/** The colour drawn in the rule's activity at the centre of the first node that [description] describes. */
-fun AndroidComposeTestRule<*, *>.colorAtCentreOf(description: String): Int {
-    val centre = onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInWindow.center
+/** The rule's activity's window, drawn into a bitmap. */
+fun AndroidComposeTestRule<*, *>.drawActivity(): Bitmap {
     val view = activity.window.decorView
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
     runOnUiThread { view.draw(Canvas(bitmap)) }
-    return bitmap.getPixel(centre.x.toInt(), centre.y.toInt())
+    return bitmap
+}
+
+/** The colour drawn in the rule's activity at the centre of the first node that [description] describes. */
+fun AndroidComposeTestRule<*, *>.colorAtCentreOf(description: String): Int {
+    val centre = onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInWindow.center
+    return drawActivity().getPixel(centre.x.toInt(), centre.y.toInt())
 }
