@@ -566,7 +566,7 @@ internal open class UniffiVTableCallbackInterfaceSearchServiceResultsListener(
 }
 
 interface SendQueueListener {
-    fun `onUpdate`(`update`: SendQueueRoomError)
+    fun `onUpdate`(`update`: SendQueueRoomUpdate)
 
     companion object
 }

@@ -167,10 +167,6 @@ class SendHandle {
     companion object
 }
 
-class SendQueueRoomError {
-    companion object
-}
-
 class SendQueueRoomUpdate {
     companion object
 }
@@ -396,14 +392,6 @@ internal object FfiConverterTypeSearchServicePaginationState: FfiConverterRustBu
     override fun allocationSize(value: SearchServicePaginationState) = 0UL
 
     override fun write(value: SearchServicePaginationState, buf: ByteBuffer) { }
-}
-
-internal object FfiConverterTypeSendQueueRoomError: FfiConverterRustBuffer<SendQueueRoomError> {
-    override fun read(buf: ByteBuffer) = SendQueueRoomError()
-
-    override fun allocationSize(value: SendQueueRoomError) = 0UL
-
-    override fun write(value: SendQueueRoomError, buf: ByteBuffer) { }
 }
 
 internal object FfiConverterTypeSendQueueRoomUpdate: FfiConverterRustBuffer<SendQueueRoomUpdate> {

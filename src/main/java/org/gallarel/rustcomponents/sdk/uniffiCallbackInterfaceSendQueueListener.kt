@@ -18,7 +18,7 @@ internal object uniffiCallbackInterfaceSendQueueListener {
             fun makeCall() {
                 // Call the method
                 return uniffiObj.onUpdate(
-                    FfiConverterTypeSendQueueRoomError.lift(update),
+                    FfiConverterTypeSendQueueRoomUpdate.lift(update),
                 )
             }
 

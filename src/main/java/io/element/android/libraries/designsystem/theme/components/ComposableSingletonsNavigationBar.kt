@@ -31,13 +31,13 @@ internal val navigationBarContent: @Composable (RowScope.() -> Unit) = {
     NavigationBarItem(
         selected = true,
         onClick = { },
-        icon = navigationBarChatIcon,
+        icon = navigationBarChatIconSelected,
         label = navigationBarChatsLabel
     )
     NavigationBarItem(
         selected = false,
         onClick = { },
-        icon = navigationBarChatIconSelected,
+        icon = navigationBarChatIcon,
         label = navigationBarTeamsLabel
     )
     NavigationBarItem(

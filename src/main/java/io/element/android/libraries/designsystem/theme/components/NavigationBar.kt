@@ -69,7 +69,10 @@ fun NavigationBarIcon(
         modifier = modifier,
         badge = {
             if (badgeCount > 0) {
-                Badge(containerColor = if (selected) ElementTheme.colors.bgAccentRest else ElementTheme.colors.textSecondary) {
+                Badge(
+                    containerColor = if (selected) ElementTheme.colors.bgAccentRest else ElementTheme.colors.textSecondary,
+                    contentColor = ElementTheme.colors.iconOnSolidPrimary,
+                ) {
                     Text(text = badgeCount.toString())
                 }
             }
