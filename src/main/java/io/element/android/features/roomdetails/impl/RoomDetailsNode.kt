@@ -25,11 +25,10 @@ import io.element.android.compound.theme.ElementTheme
 import io.element.android.features.roommembermoderation.api.ModerationAction
 import io.element.android.features.roommembermoderation.impl.RoomMemberModerationSheet
 import io.element.android.features.roommembermoderation.impl.moderationActions
-import io.element.android.libraries.designsystem.theme.components.ButtonSize
+import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.designsystem.theme.components.ListItem
 import io.element.android.libraries.designsystem.theme.components.ListSectionHeader
 import io.element.android.libraries.designsystem.theme.components.Text
-import io.element.android.libraries.designsystem.theme.components.TextButton
 import io.element.android.libraries.di.RoomScope
 import io.element.android.libraries.matrix.api.core.UserId
 import io.element.android.libraries.matrix.api.room.JoinedRoom
@@ -80,7 +79,7 @@ class RoomDetailsNode(
             topBar = {
                 TopAppBar(
                     title = { Text(text = stringResource(R.string.screen_room_details_title)) },
-                    navigationIcon = { TextButton(text = stringResource(CommonStrings.action_back), onClick = callback::onDone, size = ButtonSize.Small) },
+                    navigationIcon = { BackButton(onClick = callback::onDone) },
                 )
             },
         ) { padding ->

@@ -9,11 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import io.element.android.compound.theme.ElementTheme
 import io.element.android.features.userprofile.api.UserProfileVerificationState
-import io.element.android.libraries.designsystem.theme.components.ButtonSize
+import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.designsystem.theme.components.Text
-import io.element.android.libraries.designsystem.theme.components.TextButton
 import io.element.android.libraries.matrix.api.user.MatrixUser
-import io.element.android.libraries.ui.strings.CommonStrings
 
 /**
  * The profile of [user]: its header and its actions; [dmFailed] says that no chat with the user could be opened.
@@ -36,7 +34,7 @@ fun UserProfileView(
         topBar = {
             TopAppBar(
                 title = { Text(text = stringResource(R.string.screen_room_member_details_title)) },
-                navigationIcon = { TextButton(text = stringResource(CommonStrings.action_back), onClick = onBackClick, size = ButtonSize.Small) },
+                navigationIcon = { BackButton(onClick = onBackClick) },
             )
         },
     ) { padding ->

@@ -17,13 +17,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.element.android.compound.theme.ElementTheme
 import io.element.android.features.knockrequests.impl.R
+import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.designsystem.theme.components.Button
 import io.element.android.libraries.designsystem.theme.components.ButtonSize
 import io.element.android.libraries.designsystem.theme.components.CircularProgressIndicator
 import io.element.android.libraries.designsystem.theme.components.HorizontalDivider
 import io.element.android.libraries.designsystem.theme.components.OutlinedButton
 import io.element.android.libraries.designsystem.theme.components.Text
-import io.element.android.libraries.designsystem.theme.components.TextButton
 import io.element.android.libraries.ui.strings.CommonStrings
 
 /**
@@ -40,7 +40,7 @@ fun KnockRequestsListView(
         topBar = {
             TopAppBar(
                 title = { Text(text = stringResource(R.string.screen_knock_requests_list_title)) },
-                navigationIcon = { TextButton(text = stringResource(CommonStrings.action_back), onClick = onBackClick, size = ButtonSize.Small) },
+                navigationIcon = { BackButton(onClick = onBackClick) },
             )
         },
     ) { padding ->

@@ -28,6 +28,7 @@ import dev.zacsweers.metro.Provider
 import io.element.android.annotations.ContributesNode
 import io.element.android.features.rolesandpermissions.api.ChangeRoomMemberRolesEntryPoint
 import io.element.android.features.rolesandpermissions.impl.R
+import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.designsystem.components.list.ListItemContent
 import io.element.android.libraries.designsystem.theme.components.ButtonSize
 import io.element.android.libraries.designsystem.theme.components.ListItem
@@ -85,7 +86,7 @@ class ChangeRoomMemberRolesRootNode(
                     title = {
                         Text(stringResource(if (role == RoomMember.Role.ADMIN) R.string.screen_room_change_role_administrators_title else R.string.screen_room_change_role_moderators_title))
                     },
-                    navigationIcon = { TextButton(text = stringResource(CommonStrings.action_back), onClick = { completion.complete(false) }, size = ButtonSize.Small) },
+                    navigationIcon = { BackButton(onClick = { completion.complete(false) }) },
                     actions = {
                         TextButton(text = stringResource(CommonStrings.action_save), size = ButtonSize.Small, onClick = {
                             coroutineScope.launch {

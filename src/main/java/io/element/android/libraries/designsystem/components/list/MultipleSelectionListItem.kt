@@ -10,8 +10,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import io.element.android.libraries.designsystem.components.dialogs.ListOption
 import io.element.android.libraries.designsystem.components.dialogs.MultipleSelectionDialog
 import io.element.android.libraries.designsystem.preview.ElementThemedPreview
-import io.element.android.libraries.designsystem.theme.components.ListItem
-import io.element.android.libraries.designsystem.theme.components.Text
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -35,13 +33,7 @@ fun MultipleSelectionListItem(
 ) {
     var showDialog by rememberSaveable { mutableStateOf(false) }
     val result = resultFormatter(selected)
-    ListItem(
-        modifier = modifier,
-        headlineContent = { Text(headline) },
-        supportingContent = selectionSupportingText(supportingText, result, displayResultInTrailingContent)?.let { { Text(it) } },
-        trailingContent = if (displayResultInTrailingContent && result != null) ListItemContent.Custom { Text(result) } else null,
-        onClick = { showDialog = true },
-    )
+    SelectionListItem(headline, result, supportingText, displayResultInTrailingContent, onClick = { showDialog = true }, modifier = modifier)
     if (showDialog) {
         MultipleSelectionDialog(
             title = headline,

@@ -34,13 +34,7 @@ fun SingleSelectionListItem(
 ) {
     var showDialog by rememberSaveable { mutableStateOf(false) }
     val result = selected?.let(resultFormatter)
-    ListItem(
-        modifier = modifier,
-        headlineContent = { Text(headline) },
-        supportingContent = selectionSupportingText(supportingText, result, displayResultInTrailingContent)?.let { { Text(it) } },
-        trailingContent = if (displayResultInTrailingContent && result != null) ListItemContent.Custom { Text(result) } else null,
-        onClick = { showDialog = true },
-    )
+    SelectionListItem(headline, result, supportingText, displayResultInTrailingContent, onClick = { showDialog = true }, modifier = modifier)
     if (showDialog) {
         SingleSelectionDialog(
             title = headline,
@@ -56,11 +50,26 @@ fun SingleSelectionListItem(
 }
 
 /**
- * The supporting text of a selection list item: the result when it is not shown in the trailing
- * content, else the given [supportingText].
+ * The row of a selection list item: the [result] stands in the trailing content with
+ * [displayResultInTrailingContent], else in place of the given [supportingText].
  */
-internal fun selectionSupportingText(supportingText: String?, result: String?, displayResultInTrailingContent: Boolean): String? =
-    if (!displayResultInTrailingContent && result != null) result else supportingText
+@Composable
+internal fun SelectionListItem(
+    headline: String,
+    result: String?,
+    supportingText: String?,
+    displayResultInTrailingContent: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    ListItem(
+        modifier = modifier,
+        headlineContent = { Text(headline) },
+        supportingContent = (if (!displayResultInTrailingContent && result != null) result else supportingText)?.let { { Text(it) } },
+        trailingContent = if (displayResultInTrailingContent && result != null) ListItemContent.Custom { Text(result) } else null,
+        onClick = onClick,
+    )
+}
 
 internal val previewListOptions = persistentListOf(ListOption("Option 1"), ListOption("Option 2"), ListOption("Option 3"))
 

@@ -9,10 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
-import io.element.android.libraries.designsystem.theme.components.ButtonSize
+import io.element.android.libraries.designsystem.components.button.BackButton
 import io.element.android.libraries.designsystem.theme.components.ListItem
 import io.element.android.libraries.designsystem.theme.components.Text
-import io.element.android.libraries.designsystem.theme.components.TextButton
 import io.element.android.libraries.matrix.api.core.ThreadId
 import io.element.android.libraries.ui.strings.CommonStrings
 
@@ -31,7 +30,7 @@ fun ThreadsListView(
         topBar = {
             TopAppBar(
                 title = { Text(text = stringResource(CommonStrings.common_threads)) },
-                navigationIcon = { TextButton(text = stringResource(CommonStrings.action_back), onClick = onBackClick, size = ButtonSize.Small) },
+                navigationIcon = { BackButton(onClick = onBackClick) },
             )
         },
     ) { padding ->
