@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -31,7 +32,7 @@ fun ElementLogoAtom(
         modifier = modifier
             .size(size.outerSize)
             .then(if (useBlurredShadow) Modifier.shadow(size.shadowRadius, shape) else Modifier)
-            .background(androidx.compose.ui.graphics.Color.White.copy(alpha = 0.9f), shape),
+            .background(Color.White.copy(alpha = 0.9f), shape),
         contentAlignment = Alignment.Center,
     ) {
         Image(

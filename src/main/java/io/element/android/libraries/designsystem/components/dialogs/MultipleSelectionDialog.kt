@@ -1,6 +1,7 @@
 package io.element.android.libraries.designsystem.components.dialogs
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
@@ -55,7 +56,7 @@ internal fun MultipleSelectionDialogContent(
     title: String? = null,
     initialSelected: ImmutableList<Int> = persistentListOf(),
 ) {
-    val selected = rememberSaveable(saver = androidx.compose.runtime.saveable.listSaver(save = { it.toList() }, restore = { it.toMutableStateList() })) {
+    val selected = rememberSaveable(saver = listSaver(save = { it.toList() }, restore = { it.toMutableStateList() })) {
         initialSelected.toMutableStateList()
     }
     ListDialogContent(
