@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps the preview so callers can hold it as a composable value.
  */
-internal val ListItemTwoLinesBothIconsPreviewLambda = @Composable { ListItemTwoLinesBothIconsPreview() }
+internal val listItemTwoLinesBothIconsPreviewLambda = @Composable { ListItemTwoLinesBothIconsPreview() }

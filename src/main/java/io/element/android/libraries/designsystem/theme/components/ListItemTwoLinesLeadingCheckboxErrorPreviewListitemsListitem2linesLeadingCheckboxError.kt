@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Same wrapping for the error variant; invoking it renders that preview.
  */
-internal val ListItemTwoLinesLeadingCheckboxErrorPreviewLambda = @Composable { ListItemTwoLinesLeadingCheckboxErrorPreview() }
+internal val listItemTwoLinesLeadingCheckboxErrorPreviewLambda = @Composable { ListItemTwoLinesLeadingCheckboxErrorPreview() }

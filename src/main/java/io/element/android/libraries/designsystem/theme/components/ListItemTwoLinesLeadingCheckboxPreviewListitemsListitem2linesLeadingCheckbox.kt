@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Internal, so only this module can reference the preview value.
  */
-internal val ListItemTwoLinesLeadingCheckboxPreviewLambda = @Composable { ListItemTwoLinesLeadingCheckboxPreview() }
+internal val listItemTwoLinesLeadingCheckboxPreviewLambda = @Composable { ListItemTwoLinesLeadingCheckboxPreview() }

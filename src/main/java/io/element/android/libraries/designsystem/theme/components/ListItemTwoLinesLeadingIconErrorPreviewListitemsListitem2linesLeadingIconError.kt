@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Error variant of the leading-icon preview, kept as a lambda value.
  */
-internal val ListItemTwoLinesLeadingIconErrorPreviewLambda = @Composable { ListItemTwoLinesLeadingIconErrorPreview() }
+internal val listItemTwoLinesLeadingIconErrorPreviewLambda = @Composable { ListItemTwoLinesLeadingIconErrorPreview() }

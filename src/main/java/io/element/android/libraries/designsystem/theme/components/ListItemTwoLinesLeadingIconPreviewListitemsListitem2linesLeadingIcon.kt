@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Top-level val, so one lambda instance is shared by every caller.
  */
-internal val ListItemTwoLinesLeadingIconPreviewLambda = @Composable { ListItemTwoLinesLeadingIconPreview() }
+internal val listItemTwoLinesLeadingIconPreviewLambda = @Composable { ListItemTwoLinesLeadingIconPreview() }

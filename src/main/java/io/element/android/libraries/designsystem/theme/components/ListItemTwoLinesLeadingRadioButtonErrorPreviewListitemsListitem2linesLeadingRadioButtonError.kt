@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Must be invoked from a composable context, like the preview itself.
  */
-internal val ListItemTwoLinesLeadingRadioButtonErrorPreviewLambda = @Composable { ListItemTwoLinesLeadingRadioButtonErrorPreview() }
+internal val listItemTwoLinesLeadingRadioButtonErrorPreviewLambda = @Composable { ListItemTwoLinesLeadingRadioButtonErrorPreview() }

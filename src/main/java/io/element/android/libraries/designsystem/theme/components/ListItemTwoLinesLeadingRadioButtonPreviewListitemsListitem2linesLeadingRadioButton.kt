@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Holds the radio-button preview as a value without calling it yet.
  */
-internal val ListItemTwoLinesLeadingRadioButtonPreviewLambda = @Composable { ListItemTwoLinesLeadingRadioButtonPreview() }
+internal val listItemTwoLinesLeadingRadioButtonPreviewLambda = @Composable { ListItemTwoLinesLeadingRadioButtonPreview() }

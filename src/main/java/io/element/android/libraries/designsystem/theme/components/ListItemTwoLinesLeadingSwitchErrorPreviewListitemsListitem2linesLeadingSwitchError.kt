@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Nothing renders until the lambda runs in a composition.
  */
-internal val ListItemTwoLinesLeadingSwitchErrorPreviewLambda = @Composable { ListItemTwoLinesLeadingSwitchErrorPreview() }
+internal val listItemTwoLinesLeadingSwitchErrorPreviewLambda = @Composable { ListItemTwoLinesLeadingSwitchErrorPreview() }

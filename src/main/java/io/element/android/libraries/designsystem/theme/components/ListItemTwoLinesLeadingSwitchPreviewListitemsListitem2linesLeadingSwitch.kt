@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps the switch preview as a composable lambda value.
  */
-internal val ListItemTwoLinesLeadingSwitchPreviewLambda = @Composable { ListItemTwoLinesLeadingSwitchPreview() }
+internal val listItemTwoLinesLeadingSwitchPreviewLambda = @Composable { ListItemTwoLinesLeadingSwitchPreview() }
