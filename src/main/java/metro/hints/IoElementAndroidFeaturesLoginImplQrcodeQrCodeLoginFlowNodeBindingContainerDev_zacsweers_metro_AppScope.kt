@@ -2,9 +2,8 @@ package metro.hints
 
 import io.element.android.features.login.impl.qrcode.QrCodeLoginFlowNodeBindingContainer
 
-@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
-public
 /**
  * Renaming the scope means renaming this function; the parameter type alone picks the overload.
  */
-fun dev_zacsweers_metro_AppScope(contributed: QrCodeLoginFlowNodeBindingContainer): Unit = error("Never called")
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public fun dev_zacsweers_metro_AppScope(contributed: QrCodeLoginFlowNodeBindingContainer): Unit = error("Never called")
