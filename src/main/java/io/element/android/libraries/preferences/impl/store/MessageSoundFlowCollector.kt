@@ -8,7 +8,6 @@ class MessageSoundFlowCollector(private val collector: FlowCollector<Notificatio
     override suspend fun emit(value: Preferences) {
         // A missing key passes null to fromStored; whatever it returns, including null, is emitted
         // unchanged.
-        val messageSound = NotificationSound.fromStored(value[messageSoundUriKey])
-        collector.emit(messageSound)
+        collector.emit(NotificationSound.fromStored(value[messageSoundUriKey]))
     }
 }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
-import kotlin.ranges.coerceAtLeast
 
 /**
  * A flow that:
@@ -30,10 +29,10 @@ fun Flow<List<LiveLocationShare>>.timedByExpiry(
         // instead of racing it.
         pendingTimer?.cancel()
         pendingTimer = launch {
-            val t1 = currentTimeMillis()
+            val now = currentTimeMillis()
             // Stops when no share expires later.
-            val nextExpiry = shares.nextExpiryAfter(t1) ?: return@launch
-            delay((nextExpiry - t1).coerceAtLeast(0L))
+            val nextExpiry = shares.nextExpiryAfter(now) ?: return@launch
+            delay((nextExpiry - now).coerceAtLeast(0L))
             val filtered = shares.filterAlive(currentTimeMillis())
             send(filtered)
             // Re-arms for the next expiry. Shares ending at 5000 and 9000, seen at 1000: wait 4000
