@@ -182,26 +182,26 @@ private fun SearchResultsList(
     LazyColumn {
         if (owners.isNotEmpty()) {
             item { ListSectionHeader(stringResource(R.string.screen_room_member_list_role_owner)) }
-            items(owners.size, SearchResultsListKey2({ it.userId.value }, owners), SearchResultsListContentType3(SearchResultsListNullLambda1, owners)) {
-                SearchResultsListItem4(owners, canRemoveMember, onToggleSelection, selectedUsers)(this, it)
+            items(owners.size, SearchResultsListOwnerKey({ it.userId.value }, owners), SearchResultsListOwnerContentType(SearchResultsListOwnerNullContentType, owners)) {
+                SearchResultsListOwnerItem(owners, canRemoveMember, onToggleSelection, selectedUsers)(this, it)
             }
         }
         if (admins.isNotEmpty()) {
             item { ListSectionHeader(stringResource(R.string.screen_room_change_role_section_administrators)) }
-            items(admins.size, SearchResultsListKey6({ it.userId.value }, admins), SearchResultsListContentType7(SearchResultsListNullLambda5, admins)) {
-                SearchResultsListItem8(admins, canRemoveMember, onToggleSelection, selectedUsers)(this, it)
+            items(admins.size, SearchResultsListAdminKey({ it.userId.value }, admins), SearchResultsListAdminContentType(SearchResultsListAdminNullContentType, admins)) {
+                SearchResultsListAdminItem(admins, canRemoveMember, onToggleSelection, selectedUsers)(this, it)
             }
         }
         if (moderators.isNotEmpty()) {
             item { ListSectionHeader(stringResource(R.string.screen_room_change_role_section_moderators)) }
-            items(moderators.size, SearchResultsListKey10({ it.userId.value }, moderators), SearchResultsListContentType11(SearchResultsListNullLambda9, moderators)) {
-                SearchResultsListItem12(moderators, canRemoveMember, onToggleSelection, selectedUsers)(this, it)
+            items(moderators.size, SearchResultsListModeratorKey({ it.userId.value }, moderators), SearchResultsListModeratorContentType(SearchResultsListModeratorNullContentType, moderators)) {
+                SearchResultsListModeratorItem(moderators, canRemoveMember, onToggleSelection, selectedUsers)(this, it)
             }
         }
         if (users.isNotEmpty()) {
             item { ListSectionHeader(stringResource(R.string.screen_room_change_role_section_users)) }
-            items(users.size, SearchResultsListKey14({ it.userId.value }, users), SearchResultsListContentType15(SearchResultsListNullLambda13, users)) {
-                SearchResultsListItem16(users, canRemoveMember, onToggleSelection, selectedUsers)(this, it)
+            items(users.size, SearchResultsListUserKey({ it.userId.value }, users), SearchResultsListUserContentType(SearchResultsListUserNullContentType, users)) {
+                SearchResultsListUserItem(users, canRemoveMember, onToggleSelection, selectedUsers)(this, it)
             }
         }
     }

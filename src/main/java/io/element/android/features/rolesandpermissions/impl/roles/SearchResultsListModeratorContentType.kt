@@ -2,7 +2,7 @@ package io.element.android.features.rolesandpermissions.impl.roles
 
 import io.element.android.libraries.matrix.api.room.RoomMember
 
-class SearchResultsListContentType11(private val contentType: (RoomMember) -> Any?, private val items: List<RoomMember>) : Function1<Int, Any?> {
+class SearchResultsListModeratorContentType(private val contentType: (RoomMember) -> Any?, private val items: List<RoomMember>) : Function1<Int, Any?> {
   /**
    * Index must lie within items; a null content type passes through.
    */

@@ -8,7 +8,7 @@ import io.element.android.libraries.matrix.api.user.MatrixUser
 
 import kotlinx.collections.immutable.ImmutableList
 
-class SearchResultsListItem16(private val items: List<RoomMember>, private val canRemoveMember: (RoomMember) -> Boolean, private val onToggleSelection: (MatrixUser) -> Unit, private val selectedUsers: ImmutableList<MatrixUser>) : @Composable (LazyItemScope, Int) -> Unit {
+class SearchResultsListUserItem(private val items: List<RoomMember>, private val canRemoveMember: (RoomMember) -> Boolean, private val onToggleSelection: (MatrixUser) -> Unit, private val selectedUsers: ImmutableList<MatrixUser>) : @Composable (LazyItemScope, Int) -> Unit {
   @Composable
   override fun invoke(scope: LazyItemScope, index: Int) {
     // Index must lie within items or get throws. The scope is never used, and every row shares the

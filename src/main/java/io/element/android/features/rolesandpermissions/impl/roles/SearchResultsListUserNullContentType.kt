@@ -5,6 +5,6 @@ import io.element.android.libraries.matrix.api.room.RoomMember
 /**
  * Returns null for every member, whatever its fields hold.
  */
-object SearchResultsListNullLambda1 : Function1<RoomMember, Any?> {
+object SearchResultsListUserNullContentType : Function1<RoomMember, Any?> {
   override fun invoke(item: RoomMember): Any? = null
 }

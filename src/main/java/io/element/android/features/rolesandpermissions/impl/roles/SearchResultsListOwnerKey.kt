@@ -2,7 +2,7 @@ package io.element.android.features.rolesandpermissions.impl.roles
 
 import io.element.android.libraries.matrix.api.room.RoomMember
 
-class SearchResultsListKey10(private val key: (RoomMember) -> Any, private val items: List<RoomMember>) : Function1<Int, Any> {
+class SearchResultsListOwnerKey(private val key: (RoomMember) -> Any, private val items: List<RoomMember>) : Function1<Int, Any> {
   /**
    * Index must lie within items, otherwise items[index] throws IndexOutOfBoundsException.
    */
