@@ -65,7 +65,7 @@ class RoomDetailsFlowNode(
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.RoomDetails -> createNode<RoomDetailsNode>(buildContext, listOf(object : RoomDetailsNode.Callback {
-            override fun onDone() = navigateUp().let { }
+            override fun onDone() = navigateUp()
             override fun openChangeRoomMemberRoles(role: RoomMember.Role) = backstack.push(NavTarget.ChangeRoomMemberRoles(role))
             override fun openUserProfile(userId: UserId) = backstack.push(NavTarget.UserProfile(userId.value))
         })).also { roomDetailsNode = it }

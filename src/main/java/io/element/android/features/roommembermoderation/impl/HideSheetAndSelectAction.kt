@@ -7,10 +7,10 @@ import io.element.android.libraries.matrix.api.user.MatrixUser
 internal suspend fun hideSheetAndSelectAction(
     bottomSheetState: SheetState,
     onSelectAction: (ModerationAction, MatrixUser) -> Unit,
-    it: ModerationAction,
+    action: ModerationAction,
     selectedUser: MatrixUser
 ) {
     // Waits for the hide animation; if this coroutine is cancelled here, no action is selected.
     bottomSheetState.hide()
-    onSelectAction(it, selectedUser)
+    onSelectAction(action, selectedUser)
 }

@@ -7,10 +7,10 @@ import io.element.android.libraries.matrix.api.user.MatrixUser
 private suspend fun hideSheetAndSelectAction4(
     bottomSheetState: SheetState,
     onSelectAction: (ModerationAction, MatrixUser) -> Unit,
-    it: ModerationAction,
+    action: ModerationAction,
     selectedUser: MatrixUser
 ) {
     // onSelectAction is called only after hide() finishes suspending, with the user passed in.
     bottomSheetState.hide()
-    onSelectAction(it, selectedUser)
+    onSelectAction(action, selectedUser)
 }

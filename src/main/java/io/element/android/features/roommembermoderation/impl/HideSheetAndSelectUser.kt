@@ -6,11 +6,11 @@ import io.element.android.libraries.matrix.api.user.MatrixUser
 internal suspend fun hideSheetAndSelectUser(
     bottomSheetState: SheetState,
     onAvatarClick: (MatrixUser) -> Unit,
-    it: MatrixUser,
+    user: MatrixUser,
     onDismiss: () -> Unit,
 ) {
     bottomSheetState.hide()
     // The avatar callback runs before onDismiss, and only once the sheet is hidden.
-    onAvatarClick(it)
+    onAvatarClick(user)
     onDismiss()
 }

@@ -58,12 +58,12 @@ fun RoomMemberModerationSheet(
                 ModerationAction.KickUser -> ListItem(
                     headlineContent = { Text(stringResource(R.string.screen_bottom_sheet_manage_room_member_remove)) },
                     style = ListItemStyle.Destructive,
-                    onClick = { coroutineScope.launch { hideSheetAndSelectAction2(bottomSheetState, onSelectAction, action, user) } },
+                    onClick = { coroutineScope.launch { hideSheetAndSelectKickUser(bottomSheetState, onSelectAction, action, user) } },
                 )
                 ModerationAction.BanUser -> ListItem(
                     headlineContent = { Text(stringResource(R.string.screen_bottom_sheet_manage_room_member_ban)) },
                     style = ListItemStyle.Destructive,
-                    onClick = { coroutineScope.launch { hideSheetAndSelectAction3(bottomSheetState, onSelectAction, action, user) } },
+                    onClick = { coroutineScope.launch { hideSheetAndSelectBanUser(bottomSheetState, onSelectAction, action, user) } },
                 )
             }
         }

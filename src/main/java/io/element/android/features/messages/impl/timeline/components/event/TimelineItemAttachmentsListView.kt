@@ -166,12 +166,10 @@ private fun validationStateForAttachment(
     contentValidationState: ContentValidationState,
 ): ContentValidationValue {
     val thumbnailValidationState = attachment.thumbnailSource?.safeUrl?.let {
-        val state = contentValidationState.getCurrentMediaState(it)
-        state
+        contentValidationState.getCurrentMediaState(it)
     } ?: ContentValidationValue.Unknown
     val mediaValidationState = attachment.mediaSource.safeUrl.let { url ->
-        val state = contentValidationState.getCurrentMediaState(url)
-        state
+        contentValidationState.getCurrentMediaState(url)
     }
     return validationStateForAttachment(thumbnailValidationState, mediaValidationState)
 }

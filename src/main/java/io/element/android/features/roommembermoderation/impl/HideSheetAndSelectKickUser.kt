@@ -4,13 +4,13 @@ import androidx.compose.material3.SheetState
 import io.element.android.features.roommembermoderation.api.ModerationAction
 import io.element.android.libraries.matrix.api.user.MatrixUser
 
-internal suspend fun hideSheetAndSelectAction3(
+internal suspend fun hideSheetAndSelectKickUser(
     bottomSheetState: SheetState,
     onSelectAction: (ModerationAction, MatrixUser) -> Unit,
     action: ModerationAction,
-    user: MatrixUser,
+    selectedUser: MatrixUser
 ) {
-    // Hiding first means the chosen action runs once the sheet is gone; cancellation skips it.
+    // The action reaches onSelectAction only after hide() returns, with the sheet fully hidden.
     bottomSheetState.hide()
-    onSelectAction(action, user)
+    onSelectAction(action, selectedUser)
 }

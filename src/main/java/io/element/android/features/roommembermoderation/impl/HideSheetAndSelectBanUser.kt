@@ -4,13 +4,13 @@ import androidx.compose.material3.SheetState
 import io.element.android.features.roommembermoderation.api.ModerationAction
 import io.element.android.libraries.matrix.api.user.MatrixUser
 
-internal suspend fun hideSheetAndSelectAction2(
+internal suspend fun hideSheetAndSelectBanUser(
     bottomSheetState: SheetState,
     onSelectAction: (ModerationAction, MatrixUser) -> Unit,
-    it: ModerationAction,
-    selectedUser: MatrixUser
+    action: ModerationAction,
+    user: MatrixUser,
 ) {
-    // The action reaches onSelectAction only after hide() returns, with the sheet fully hidden.
+    // Hiding first means the chosen action runs once the sheet is gone; cancellation skips it.
     bottomSheetState.hide()
-    onSelectAction(it, selectedUser)
+    onSelectAction(action, user)
 }
