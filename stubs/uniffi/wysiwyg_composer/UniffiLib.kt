@@ -39,18 +39,18 @@ internal object UniffiLib {
 
         fun snapshot() = Snapshot(text, start, end, applied)
 
-        fun restore(s: Snapshot) {
-            text = s.text
-            start = s.start
-            end = s.end
-            applied = s.applied
+        fun restore(snapshot: Snapshot) {
+            text = snapshot.text
+            start = snapshot.start
+            end = snapshot.end
+            applied = snapshot.applied
         }
 
         fun replace(newText: String, from: Int, to: Int) {
-            val a = minOf(from, to).coerceIn(0, text.length)
-            val b = maxOf(from, to).coerceIn(0, text.length)
-            text = text.substring(0, a) + newText + text.substring(b)
-            start = a + newText.length
+            val startIndex = minOf(from, to).coerceIn(0, text.length)
+            val endIndex = maxOf(from, to).coerceIn(0, text.length)
+            text = text.substring(0, startIndex) + newText + text.substring(endIndex)
+            start = startIndex + newText.length
             end = start
         }
 
@@ -396,10 +396,10 @@ internal object UniffiLib {
      * The text with the selection marked: {selected}| or a lone | at the cursor.
      */
     fun uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_to_example_format(handle: Long, status: UniffiRustCallStatus) = string(handle, status) {
-        val a = minOf(it.start, it.end)
-        val b = maxOf(it.start, it.end)
-        if (a == b) it.text.substring(0, a) + "|" + it.text.substring(a)
-        else it.text.substring(0, a) + "{" + it.text.substring(a, b) + "}|" + it.text.substring(b)
+        val startIndex = minOf(it.start, it.end)
+        val endIndex = maxOf(it.start, it.end)
+        if (startIndex == endIndex) it.text.substring(0, startIndex) + "|" + it.text.substring(startIndex)
+        else it.text.substring(0, startIndex) + "{" + it.text.substring(startIndex, endIndex) + "}|" + it.text.substring(endIndex)
     }
 
     /**

@@ -1,14 +1,14 @@
 package uniffi.ruma_events
 
 /**
- * The type of a message-like event. No line names a variant or field, so it holds none.
+ * The type of a message-like event. The app reads no variant or field of it, so it holds none.
  */
 class MessageLikeEventType {
     companion object
 }
 
 /**
- * The type of a state event. No line names a variant or field, so it holds none.
+ * The type of a state event. The app reads no variant or field of it, so it holds none.
  */
 class StateEventType {
     companion object

@@ -214,7 +214,7 @@ public open class ComposerUpdate : Disposable, AutoCloseable {
 }
 
 /**
- * Tells mention links apart; no line calls a method of it.
+ * Tells mention links apart; the app calls none of its methods.
  */
 public open class MentionDetector : Disposable, AutoCloseable {
 
@@ -401,7 +401,7 @@ data class MentionsState (
 }
 
 /*
- * The records that no line reads a field of: each holds nothing.
+ * The records whose fields the app never reads: each holds nothing.
  */
 class Attribute {
     companion object

@@ -228,8 +228,8 @@ internal object FfiConverterTypeTimelineEventFilter: FfiConverter<TimelineEventF
 }
 
 /**
- * Tags: 1 MessageLike, 2 State. No line names a field of either event type, so the tag is all
- * that crosses.
+ * Tags: 1 MessageLike, 2 State. Neither event type holds a field here, so the tag is all that
+ * crosses.
  */
 internal object FfiConverterTypeFilterTimelineEventType : FfiConverterRustBuffer<FilterTimelineEventType>{
     override fun read(buf: ByteBuffer): FilterTimelineEventType {

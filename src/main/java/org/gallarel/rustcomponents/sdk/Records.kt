@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 /*
  * The records, enums and objects that the bindings name but whose fields, variants and methods
- * no line reads or builds. Each holds nothing, so each crosses the boundary as zero bytes.
+ * the app never reads or builds. Each holds nothing, so each crosses the boundary as zero bytes.
  */
 
 class AccountDataEvent {
@@ -200,7 +200,7 @@ class VideoInfo {
 }
 
 /**
- * Receives a timeline's updates; no line names its methods.
+ * Receives a timeline's updates; the app calls none of its methods.
  */
 interface TimelineListener {
     companion object

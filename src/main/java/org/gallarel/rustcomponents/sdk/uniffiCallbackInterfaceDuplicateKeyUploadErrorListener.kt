@@ -67,8 +67,8 @@ internal object uniffiCallbackInterfaceDuplicateKeyUploadErrorListener {
                 } catch (e1: Throwable) {
                     ""
                 }
-                // 2 marks an unexpected error for the Rust side
-                uniffiCallStatus.code = 2
+                // Marks an unexpected error for the Rust side
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(trace)
             }
         }

@@ -25,7 +25,7 @@ internal object uniffiCallbackInterfaceMediaPreviewConfigListener {
     object onChange : UniffiCallbackInterfaceMediaPreviewConfigListenerMethod0 {
         override fun callback(
             uniffiHandle: Long,
-            mediaPreviewConfig: org.gallarel.rustcomponents.sdk.RustBuffer.ByValue,
+            mediaPreviewConfig: RustBuffer.ByValue,
             uniffiOutReturn: Pointer,
             uniffiCallStatus: UniffiRustCallStatus,
         ) {
@@ -54,7 +54,7 @@ internal object uniffiCallbackInterfaceMediaPreviewConfigListener {
                     ""
                 }
                 // Only Exception is caught; other Throwables are not turned into a status.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

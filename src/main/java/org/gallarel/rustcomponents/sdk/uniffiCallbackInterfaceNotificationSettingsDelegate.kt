@@ -41,12 +41,12 @@ internal object uniffiCallbackInterfaceNotificationSettingsDelegate {
             } catch (e: Exception) {
                 // Report the failure to Rust as an unexpected error carrying the stack trace
                 val stackTrace = try {
-                    // If formatting the trace fails, an empty message is still sent with code 2.
+                    // If formatting the trace fails, an empty message is still sent as an unexpected error.
                     e.stackTraceToString()
                 } catch (t: Throwable) {
                     ""
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

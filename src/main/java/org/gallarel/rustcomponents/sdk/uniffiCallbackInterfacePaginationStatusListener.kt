@@ -31,7 +31,7 @@ internal object uniffiCallbackInterfacePaginationStatusListener {
             // Outside the try: a lookup failure does not reach uniffiCallStatus.
             val uniffiObj =
                 FfiConverterTypePaginationStatusListener.handleMap.get(uniffiHandle)
-            // Lifting inside the lambda means a malformed status buffer is reported as code 2.
+            // Lifting inside the lambda means a malformed status buffer is reported as an unexpected error.
             val makeCall = {
                 uniffiObj.onUpdate(
                     FfiConverterTypePaginationStatus.lift(
@@ -50,7 +50,7 @@ internal object uniffiCallbackInterfacePaginationStatusListener {
                     ""
                 }
                 // Only Exception is reported; other Throwables propagate.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

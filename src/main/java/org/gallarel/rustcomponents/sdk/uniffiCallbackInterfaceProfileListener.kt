@@ -24,7 +24,7 @@ internal object uniffiCallbackInterfaceProfileListener {
     object onUpdate : UniffiCallbackInterfaceProfileListenerMethod0 {
         override fun callback(
             uniffiHandle: Long,
-            profile: org.gallarel.rustcomponents.sdk.RustBuffer.ByValue,
+            profile: RustBuffer.ByValue,
             uniffiOutReturn: Pointer,
             uniffiCallStatus: UniffiRustCallStatus,
         ) {
@@ -51,7 +51,7 @@ internal object uniffiCallbackInterfaceProfileListener {
                 } catch (t: Throwable) {
                     ""
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

@@ -24,7 +24,7 @@ internal object uniffiCallbackInterfaceProgressWatcher {
     object transmissionProgress : UniffiCallbackInterfaceProgressWatcherMethod0 {
         override fun callback(
             uniffiHandle: Long,
-            progress: org.gallarel.rustcomponents.sdk.RustBuffer.ByValue,
+            progress: RustBuffer.ByValue,
             uniffiOutReturn: Pointer,
             uniffiCallStatus: UniffiRustCallStatus,
         ) {
@@ -52,7 +52,7 @@ internal object uniffiCallbackInterfaceProgressWatcher {
                 }
                 // Only Exception ends up here; the status carries the trace text, or an empty
                 // string if formatting it failed.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

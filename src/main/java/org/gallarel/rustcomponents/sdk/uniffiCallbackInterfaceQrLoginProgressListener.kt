@@ -35,7 +35,7 @@ internal object uniffiCallbackInterfaceQrLoginProgressListener {
                         ""
                     }
                 // Only Exception is caught; an Error thrown by the listener is not reported here.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

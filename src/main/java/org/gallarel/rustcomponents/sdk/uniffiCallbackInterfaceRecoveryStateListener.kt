@@ -34,9 +34,8 @@ internal object uniffiCallbackInterfaceRecoveryStateListener {
                     } catch (t: Throwable) {
                         ""
                     }
-                // Status 2 marks the unexpected-error case named above; the trace travels in
-                // error_buf.
-                uniffiCallStatus.code = 2
+                // The unexpected-error status named above; the trace travels in error_buf.
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

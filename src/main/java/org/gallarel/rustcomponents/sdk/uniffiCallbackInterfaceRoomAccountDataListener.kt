@@ -37,7 +37,7 @@ internal object uniffiCallbackInterfaceRoomAccountDataListener {
                     } catch (t: Throwable) {
                         ""
                     }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

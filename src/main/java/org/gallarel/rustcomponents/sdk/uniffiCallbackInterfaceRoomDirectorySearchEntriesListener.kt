@@ -36,7 +36,7 @@ internal object uniffiCallbackInterfaceRoomDirectorySearchEntriesListener {
                     }
                 // Only Exception subclasses reach here; the code and the trace buffer are always
                 // set together.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

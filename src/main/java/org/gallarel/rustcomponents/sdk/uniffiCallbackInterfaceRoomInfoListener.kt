@@ -34,8 +34,8 @@ internal object uniffiCallbackInterfaceRoomInfoListener {
                     } catch (t: Throwable) {
                         ""
                     }
-                // Status 2 is the unexpected-error code named above; error_buf carries the trace.
-                uniffiCallStatus.code = 2
+                // The unexpected-error code named above; error_buf carries the trace.
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
         }

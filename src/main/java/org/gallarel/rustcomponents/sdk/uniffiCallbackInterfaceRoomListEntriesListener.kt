@@ -30,7 +30,7 @@ internal object uniffiCallbackInterfaceRoomListEntriesListener {
                 } catch (e1: Throwable) {
                     ""
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
 

@@ -31,7 +31,7 @@ internal object uniffiCallbackInterfaceRoomListServiceStateListener {
                 } catch (e1: Throwable) {
                     ""
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 // The trace string is lowered into a buffer that the status hands back to Rust.
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }

@@ -33,7 +33,7 @@ internal object uniffiCallbackInterfaceSearchServicePaginationStateListener {
                     ""
                 }
                 // Set only when the call threw; on success the status is left as Rust passed it.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(stackTrace)
             }
 

@@ -34,7 +34,7 @@ internal object uniffiCallbackInterfaceSendQueueListener {
                 } catch (t: Throwable) {
                     ""
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 // Rust receives the stack trace text through this buffer.
                 uniffiCallStatus.error_buf = FfiConverterString.lower(message)
             }

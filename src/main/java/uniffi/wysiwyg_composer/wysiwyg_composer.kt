@@ -68,13 +68,13 @@ inline fun <T> uniffiTraitInterfaceCall(callStatus: UniffiRustCallStatus, makeCa
         writeReturn(makeCall())
     } catch(e: kotlin.Exception) {
         // If building the trace throws, an empty string is sent, so the status is still set.
-        val s = try {
+        val stackTrace = try {
             e.stackTraceToString()
         } catch (e1: Throwable) {
             ""
         }
         callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
-        callStatus.error_buf = FfiConverterString.lower(s)
+        callStatus.error_buf = FfiConverterString.lower(stackTrace)
     }
 }
 
@@ -91,13 +91,13 @@ inline fun <T, reified E: Throwable> uniffiTraitInterfaceCallWithError(callStatu
             callStatus.code = UNIFFI_CALL_ERROR
             callStatus.error_buf = lowerError(e)
         } else {
-            val s = try {
+            val stackTrace = try {
                 e.stackTraceToString()
             } catch (e1: Throwable) {
                 ""
             }
             callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
-            callStatus.error_buf = FfiConverterString.lower(s)
+            callStatus.error_buf = FfiConverterString.lower(stackTrace)
         }
     }
 }
